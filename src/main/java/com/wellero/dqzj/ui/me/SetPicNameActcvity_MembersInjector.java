@@ -1,0 +1,32 @@
+package com.wellero.dqzj.ui.me;
+
+import com.wellero.dqzj.ui.me.presenter.SetPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter into SetPicNameActcvity; each call takes a new value from the provider.
+ */
+public final class SetPicNameActcvity_MembersInjector implements MembersInjector<SetPicNameActcvity> {
+  private final Provider<SetPresenter> mPresenterProvider;
+
+  public SetPicNameActcvity_MembersInjector(Provider<SetPresenter> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SetPicNameActcvity> create(Provider<SetPresenter> mPresenterProvider) {
+    return new SetPicNameActcvity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SetPicNameActcvity instance) {
+    // Rejects a null instance with a clear message before assigning the presenter.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

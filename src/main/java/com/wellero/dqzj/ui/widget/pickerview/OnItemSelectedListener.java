@@ -1,0 +1,5 @@
+package com.wellero.dqzj.ui.widget.pickerview;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}
