@@ -26,6 +26,7 @@ public class BackendData {
     final List<User> users = new ArrayList<>();
     final Map<String, Sms> smsByPhone = new HashMap<>();
     final List<Opinion> opinionRecords = new ArrayList<>();
+    String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
 
@@ -93,6 +94,11 @@ public class BackendData {
     public synchronized String lastSms(String phone) {
         Sms sms = smsByPhone.get(phone);
         return sms == null ? null : sms.code;
+    }
+
+    /** The code drawn on the last captcha image the server made. */
+    public synchronized String lastCaptcha() {
+        return lastCaptcha;
     }
 
     public synchronized void setLatestVersion(String version, int notifyType) {

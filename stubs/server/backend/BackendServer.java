@@ -257,6 +257,7 @@ public class BackendServer {
     private void getImageCode(Request request) throws IOException {
         String code = BackendData.randomString(CAPTCHA_ALPHABET, 4);
         request.session.captcha = code;
+        data.lastCaptcha = code;
         BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);

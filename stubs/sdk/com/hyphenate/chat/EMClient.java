@@ -15,6 +15,7 @@ public class EMClient {
 
     private static final EMClient instance = new EMClient();
     private final Map<String, String> accounts = new HashMap<>();
+    private final EMChatManager chatManager = new EMChatManager();
     private String currentUser;
 
     public static EMClient getInstance() {
@@ -44,6 +45,10 @@ public class EMClient {
         if (callBack != null) {
             callBack.onSuccess();
         }
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
     }
 
     public synchronized String getCurrentUser() {

@@ -53,12 +53,12 @@ public class SecurityActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.txt_phone)
+    @OnClick(R.id.ly_modify_phone)
     public void setPhone() {
         SetNewPhoneActvity.startAction(this);
     }
 
-    @OnClick(R.id.txt_password)
+    @OnClick(R.id.ly_modify_password)
     public void setpassword() {
         SetNewPassWordActivity.startAction(this);
     }

@@ -1,0 +1,70 @@
+package com.wellero.dqzj.helper.chat;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMMessage;
+import com.wellero.dqzj.entity.bean.ContactBean;
+import com.wellero.dqzj.entity.bean.EmployeeDetailBean;
+import com.wellero.dqzj.entity.bean.ExpterDetailBean;
+import com.wellero.dqzj.entity.bean.UserBean;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The chat users known to the app, by IM account, gathered from logins, contacts, profiles and messages.
+ */
+public class ChatModel {
+    private static final ChatModel instance = new ChatModel();
+    private final Map<String, UserBean> users = new HashMap<>();
+    private final Gson gson = new Gson();
+
+    public static ChatModel getInstance() {
+        return instance;
+    }
+
+    public synchronized UserBean getUserByIM(String imaccount) {
+        return users.get(imaccount);
+    }
+
+    public synchronized void saveContactByUserBean(UserBean user) {
+        if (user.getImaccount() != null) {
+            users.put(user.getImaccount(), user);
+        }
+    }
+
+    public void saveContactByContactBean(ContactBean contact) {
+        save(contact.getImaccount(), contact.getUserid(), contact.getName(), null, null, null);
+    }
+
+    public void saveExpert(ExpterDetailBean expert) {
+        save(expert.getImaccount(), expert.getId(), expert.getName(), expert.getHeadimg(), expert.getRole(), expert.getSex());
+    }
+
+    public void saveEmployee(EmployeeDetailBean employee) {
+        save(employee.getImaccount(), null, employee.getName(), employee.getHeadimg(), null, null);
+    }
+
+    public void saveContactByMessage(EMMessage message) {
+        save(message.getStringAttribute(ChatConstant.USER_IMACCOUNT, null),
+                message.getIntAttribute(ChatConstant.USER_ID, 0),
+                message.getStringAttribute(ChatConstant.USER_NAME, null),
+                message.getStringAttribute(ChatConstant.USER_AVATAR, null),
+                message.getIntAttribute(ChatConstant.USER_ROLE, 0),
+                message.getIntAttribute(ChatConstant.USER_SEX, 0));
+    }
+
+    private synchronized void save(String imaccount, Integer id, String name, String avatar, Integer role, Integer sex) {
+        if (imaccount == null) {
+            return;
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("imaccount", imaccount);
+        user.addProperty("id", id);
+        user.addProperty("name", name);
+        user.addProperty("headImageUrl", avatar);
+        user.addProperty("role", role);
+        user.addProperty("sex", sex);
+        users.put(imaccount, gson.fromJson(user, UserBean.class));
+    }
+}

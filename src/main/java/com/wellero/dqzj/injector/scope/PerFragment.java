@@ -1,0 +1,15 @@
+package com.wellero.dqzj.injector.scope;
+
+import java.lang.annotation.Retention;
+
+import javax.inject.Scope;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+/**
+ * Scope of a component that lives as long as its fragment.
+ */
+@Scope
+@Retention(RUNTIME)
+public @interface PerFragment {
+}
