@@ -22,7 +22,7 @@ for aar in "$T"/aars/*.aar; do
   case "$name" in androidx.test*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -l "$jar" | grep -q '\.class$' || continue
+    unzip -l "$jar" | grep '\.class$' >/dev/null || continue
     unzip -qo "$jar" -d "$out"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
