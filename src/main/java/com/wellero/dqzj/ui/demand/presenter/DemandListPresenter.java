@@ -33,13 +33,13 @@ public class DemandListPresenter implements BasePresenter {
         this.mView = view;
         helper = mView.getmHelper();
         // The listener is registered here, so refresh calls from the helper route through
-        // onRefresh.
+        // getDatas.
         helper.setPageListListener(pageListListener);
     }
 
     PageListListener pageListListener = new PageListListener() {
         @Override
-        public void onRefresh(Integer pageNumber) {
+        public void getDatas(Integer pageNumber) {
             // Page 1 goes through getTop, which asks for page 1 itself once the top items arrive,
             // so that order is kept.
             if (pageNumber==1){

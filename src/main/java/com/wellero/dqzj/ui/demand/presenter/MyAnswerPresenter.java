@@ -36,7 +36,7 @@ public class MyAnswerPresenter implements BasePresenter{
 
     PageListListener pageListListener = new PageListListener() {
         @Override
-        public void onRefresh(Integer pageNumber) {
+        public void getDatas(Integer pageNumber) {
             getData(pageNumber);
         }
     };

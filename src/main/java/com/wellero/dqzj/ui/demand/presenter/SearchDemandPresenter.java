@@ -34,7 +34,7 @@ public class SearchDemandPresenter implements BasePresenter {
 
     PageListListener pageListListener = new PageListListener() {
         @Override
-        public void onRefresh(Integer pageNumber) {
+        public void getDatas(Integer pageNumber) {
             getdata(pageNumber);
         }
     };

@@ -1,0 +1,19 @@
+package com.wellero.dqzj.entity.bean;
+
+import java.util.List;
+
+/**
+ * 分页数据: one page of rows and the total number of rows on the server.
+ */
+public class PageBean<T> {
+    private List<T> result;
+    private int total;
+
+    public List<T> getResult() {
+        return result;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+}
