@@ -18,10 +18,12 @@ import java.util.function.BooleanSupplier;
 import com.wellero.dqzj.ui.login.LoginActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendData;
 import backend.BackendServer;
 
 /**
@@ -30,6 +32,25 @@ import backend.BackendServer;
  */
 public final class AppDriver {
     private AppDriver() {
+    }
+
+    /** A test's backend stand-in, started before and stopped after each test. */
+    public static class Backend extends ExternalResource {
+        private BackendServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        public BackendData data() {
+            return server.data();
+        }
     }
 
     /** Starts the backend stand-in on a free port and points the app's ApiType.DOMAIN at it. */

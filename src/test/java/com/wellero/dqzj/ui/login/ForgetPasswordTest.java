@@ -17,30 +17,19 @@ import android.widget.TextView;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendData;
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest {
     private static final String PHONE = BackendData.SEED_ACCOUNT;
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Backend backend = new AppDriver.Backend();
 
     /** From the login screen to the code step: the phone, the captcha dialog and the SMS the server sends. */
     private ForgetPasswordActivity requestCode() {
@@ -50,10 +39,10 @@ public class ForgetPasswordTest {
         type(forget, R.id.etw_phone, PHONE);
         click(forget, R.id.tbtn_time);
         AlertDialog captcha = ShadowAlertDialog.getLatestAlertDialog();
-        waitFor(() -> server.data().lastCaptcha() != null);
-        ((TextView) captcha.findViewById(R.id.edt_imgcode)).setText(server.data().lastCaptcha());
+        waitFor(() -> backend.data().lastCaptcha() != null);
+        ((TextView) captcha.findViewById(R.id.edt_imgcode)).setText(backend.data().lastCaptcha());
         captcha.findViewById(R.id.btn_dialog_positive).performClick();
-        waitFor(() -> server.data().lastSms(PHONE) != null);
+        waitFor(() -> backend.data().lastSms(PHONE) != null);
         return forget;
     }
 
@@ -61,7 +50,7 @@ public class ForgetPasswordTest {
     public void aPasswordResetWithTheSmsCodeLogsInWithTheNewPasswordOnly() {
         ForgetPasswordActivity forget = requestCode();
         assertFalse(forget.btnNextStep.isEnabled());
-        type(forget, R.id.etw_identiffying, server.data().lastSms(PHONE));
+        type(forget, R.id.etw_identiffying, backend.data().lastSms(PHONE));
         assertTrue(forget.btnNextStep.isEnabled());
         click(forget, R.id.btn_next_step);
         waitFor(() -> forget.findViewById(R.id.etw_setpassword_newpd).isShown());
@@ -81,7 +70,7 @@ public class ForgetPasswordTest {
     @Test
     public void aWrongSmsCodeShowsTheServersMessage() {
         ForgetPasswordActivity forget = requestCode();
-        String wrong = server.data().lastSms(PHONE).equals("000000") ? "111111" : "000000";
+        String wrong = backend.data().lastSms(PHONE).equals("000000") ? "111111" : "000000";
         type(forget, R.id.etw_identiffying, wrong);
         assertEquals("验证码错误", toastAfter(() -> click(forget, R.id.btn_next_step)));
         assertTrue(forget.findViewById(R.id.etw_phone).isShown());
@@ -94,7 +83,7 @@ public class ForgetPasswordTest {
         assertEquals(expected, toastAfter(() -> click(forget, R.id.tbtn_time)));
         type(forget, R.id.etw_phone, "12345678901");
         assertEquals(expected, toastAfter(() -> click(forget, R.id.tbtn_time)));
-        assertEquals(null, server.data().lastCaptcha());
+        assertEquals(null, backend.data().lastCaptcha());
     }
 
     @Test

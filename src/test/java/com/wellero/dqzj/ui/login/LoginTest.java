@@ -20,29 +20,18 @@ import com.wellero.dqzj.R;
 import com.wellero.dqzj.jpush.JpushCore;
 import com.wellero.dqzj.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendData;
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Backend backend = new AppDriver.Backend();
 
     private LoginActivity typeCredentials(String password) {
         LoginActivity login = open(LoginActivity.class);
@@ -79,7 +68,7 @@ public class LoginTest {
 
     @Test
     public void newerVersionOnTheServerShowsTheUpdateDialog() {
-        server.data().setLatestVersion("1.5.0.0", 4);
+        backend.data().setLatestVersion("1.5.0.0", 4);
         LoginActivity login = open(LoginActivity.class);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 

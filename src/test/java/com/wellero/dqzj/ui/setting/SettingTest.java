@@ -22,6 +22,7 @@ import com.hyphenate.chat.EMClient;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.ui.login.LoginActivity;
+import com.wellero.dqzj.ui.login.SecurityActivity;
 import com.wellero.dqzj.ui.login.SetNewPassWordActivity;
 import com.wellero.dqzj.ui.login.SetNewPhoneActvity;
 import com.wellero.dqzj.ui.me.SetCommonTxtActivity;
@@ -29,8 +30,8 @@ import com.wellero.dqzj.ui.me.SetCommonTxtActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +39,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendData;
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
-    private BackendServer server;
+    @Rule
+    public final AppDriver.Backend backend = new AppDriver.Backend();
     private SettingActivity setting;
 
     @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
+    public void setUp() {
         SettingActivity.startAction(AppDriver.login(BackendData.SEED_ACCOUNT, BackendData.SEED_PASSWORD));
         setting = follow(SettingActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void awaitLoginScreen(Activity activity) {
@@ -63,8 +58,13 @@ public class SettingTest {
     }
 
     @Test
-    public void theSettingsShowTheMaskedPhone() {
+    public void settingsAndSecurityShowTheMaskedPhoneAndLeadToItsChange() {
         assertEquals("138****8000", ((TextView) setting.findViewById(R.id.tv_phone)).getText().toString());
+        SecurityActivity.startAction(setting);
+        SecurityActivity security = follow(SecurityActivity.class);
+        assertEquals("138****8000", ((TextView) security.findViewById(R.id.tv_phone)).getText().toString());
+        click(security, R.id.ly_modify_phone);
+        follow(SetNewPhoneActvity.class);
     }
 
     @Test
@@ -92,12 +92,12 @@ public class SettingTest {
         String phone = "13900139000";
         type(change, R.id.etw_phone, phone);
         click(change, R.id.tbtn_time);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && server.data().lastCaptcha() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && backend.data().lastCaptcha() != null);
         AlertDialog captcha = ShadowAlertDialog.getLatestAlertDialog();
-        ((TextView) captcha.findViewById(R.id.edt_imgcode)).setText(server.data().lastCaptcha());
+        ((TextView) captcha.findViewById(R.id.edt_imgcode)).setText(backend.data().lastCaptcha());
         captcha.findViewById(R.id.btn_dialog_positive).performClick();
-        waitFor(() -> server.data().lastSms(phone) != null);
-        type(change, R.id.etw_identiffying, server.data().lastSms(phone));
+        waitFor(() -> backend.data().lastSms(phone) != null);
+        type(change, R.id.etw_identiffying, backend.data().lastSms(phone));
         assertEquals("修改成功", toastAfter(() -> click(change, R.id.btn_verify)));
         awaitLoginScreen(change);
 
@@ -112,7 +112,7 @@ public class SettingTest {
                 toastAfter(() -> click(setting, R.id.ly_setting_check_update)));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        server.data().setLatestVersion("1.5.0.0", 3);
+        backend.data().setLatestVersion("1.5.0.0", 3);
         click(setting, R.id.ly_setting_check_update);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_update).isShown());
@@ -136,7 +136,7 @@ public class SettingTest {
         type(feedback, R.id.edt_commontxt, "希望增加夜间模式");
         Toolbar toolbar = (Toolbar) feedback.findViewById(R.id.toolbar);
         assertEquals("提交成功", toastAfter(() -> toolbar.getMenu().performIdentifierAction(R.id.action_confirm, 0)));
-        assertEquals("希望增加夜间模式", server.data().opinions().get(0));
+        assertEquals("希望增加夜间模式", backend.data().opinions().get(0));
         assertTrue(feedback.isFinishing());
     }
 
