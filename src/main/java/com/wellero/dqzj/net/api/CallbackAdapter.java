@@ -27,12 +27,12 @@ public class CallbackAdapter implements Callback<ResponseInfo> {
         } else if (ResponseCode.isSuccess(info.success)) {
             back.hrbSuccess(info.body == null ? new JsonObject() : info.body);
         } else {
-            back.hrbFailure(String.valueOf(info.msg));
+            back.hrbFailure(info.msg);
         }
     }
 
     @Override
     public void onFailure(Call<ResponseInfo> call, Throwable t) {
-        back.hrbFailure(String.valueOf(HttpExceptionHandle.handleException(t).message));
+        back.hrbFailure(HttpExceptionHandle.handleException(t).message);
     }
 }
