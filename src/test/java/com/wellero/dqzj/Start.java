@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public class Start {
         private Activity show(Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            AppDriver.waitFor(() -> true);
+            shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Screen: " + type.getSimpleName());
             System.out.println("  texts: " + AppDriver.visibleTexts(activity.getWindow().getDecorView()));
             return activity;

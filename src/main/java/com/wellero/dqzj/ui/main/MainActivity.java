@@ -70,13 +70,10 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The fragment of each tab: rb_main_home, rb_main_plan, rb_main_msg, rb_main_me.
+     * The fragment of each tab (rb_main_home, rb_main_plan, rb_main_msg, rb_main_me); none is joined yet.
      */
     private Fragment createTab(int tabId) {
-        switch (tabId) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     /**

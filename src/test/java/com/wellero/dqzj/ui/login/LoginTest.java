@@ -33,13 +33,6 @@ public class LoginTest {
     @Rule
     public final AppDriver.Backend backend = new AppDriver.Backend();
 
-    private LoginActivity typeCredentials(String password) {
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.edt_account, BackendData.SEED_ACCOUNT);
-        type(login, R.id.edt_password, password);
-        return login;
-    }
-
     @Test
     public void rightPasswordReachesTheMainScreenAndIsSaved() {
         MainActivity main = AppDriver.login(BackendData.SEED_ACCOUNT, BackendData.SEED_PASSWORD);
@@ -49,7 +42,9 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        LoginActivity login = typeCredentials("654321");
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.edt_account, BackendData.SEED_ACCOUNT);
+        type(login, R.id.edt_password, "654321");
         assertEquals("账号或密码错误", toastAfter(() -> AppDriver.click(login, R.id.btn_login)));
         assertNull(shadowOf(login).peekNextStartedActivity());
     }
