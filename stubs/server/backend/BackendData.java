@@ -4,6 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -12,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's backend server: its in-memory data, seeded at start. Tests read and set it directly;
@@ -26,6 +33,8 @@ public class BackendData {
     final List<User> users = new ArrayList<>();
     final Map<String, Sms> smsByPhone = new HashMap<>();
     final List<Opinion> opinionRecords = new ArrayList<>();
+    /** Files the server serves by path: uploads and seeded images. */
+    final Map<String, byte[]> files = new HashMap<>();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
@@ -144,6 +153,22 @@ public class BackendData {
     boolean smsValid(String phone, String code) {
         Sms sms = smsByPhone.get(phone);
         return sms != null && sms.code.equals(code) && System.currentTimeMillis() < sms.expiresAt;
+    }
+
+    /** A solid 64x64 PNG of the colour, for seeded images. */
+    static byte[] png(int rgb) {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(rgb));
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     static String randomString(String alphabet, int length) {

@@ -18,10 +18,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -62,15 +67,69 @@ public class BackendServer {
         final Set<String> verifiedPhones = new HashSet<>();
     }
 
+    static class Part {
+        final Map<String, String> headers = new HashMap<>();
+        byte[] bytes;
+
+        /** A parameter of the Content-Disposition header (name, filename), or null. */
+        String disposition(String parameter) {
+            String value = headers.get("content-disposition");
+            Matcher matcher = value == null ? null
+                    : Pattern.compile(parameter + "=\"([^\"]*)\"").matcher(value);
+            return matcher != null && matcher.find() ? matcher.group(1) : null;
+        }
+    }
+
     class Request {
         final HttpExchange exchange;
         final Map<String, String> form;
         final Session session;
+        final byte[] body;
 
-        Request(HttpExchange exchange, Map<String, String> form, Session session) {
+        Request(HttpExchange exchange, Map<String, String> form, Session session, byte[] body) {
             this.exchange = exchange;
             this.form = form;
             this.session = session;
+            this.body = body;
+        }
+
+        /** The parts of a multipart body (form-data or mixed), in order. */
+        List<Part> parts() {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            int at = type == null ? -1 : type.indexOf("boundary=");
+            List<Part> parts = new ArrayList<>();
+            if (at < 0) {
+                return parts;
+            }
+            byte[] delimiter = ("--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim())
+                    .getBytes(StandardCharsets.ISO_8859_1);
+            int start = indexOf(body, delimiter, 0);
+            while (start >= 0) {
+                int headersStart = start + delimiter.length + 2;
+                int next = indexOf(body, delimiter, headersStart);
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+                if (next < 0 || headersEnd < 0 || headersEnd > next) {
+                    break;
+                }
+                Part part = new Part();
+                for (String line : new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8).split("\r\n")) {
+                    String[] header = line.split(":", 2);
+                    if (header.length == 2) {
+                        part.headers.put(header[0].trim().toLowerCase(), header[1].trim());
+                    }
+                }
+                part.bytes = Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+                parts.add(part);
+                start = next;
+            }
+            return parts;
+        }
+
+        /** Stores the bytes with the server and answers the absolute URL it serves them at. */
+        String store(byte[] bytes, String name) {
+            String path = "files/" + data.files.size() + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+            data.files.put("/" + path, bytes);
+            return "http://" + host() + "/" + path;
         }
 
         String form(String name) {
@@ -159,24 +218,35 @@ public class BackendServer {
         System.out.println(server.url());
     }
 
-    private void route(String path, boolean needsLogin, Handler handler) {
+    void route(String path, boolean needsLogin, Handler handler) {
         routes.put(ROOT + path, new Route(needsLogin, handler));
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
+            byte[] file = data.files.get(exchange.getRequestURI().getPath());
+            if (file != null) {
+                exchange.sendResponseHeaders(200, file.length);
+                exchange.getResponseBody().write(file);
+                return;
+            }
             if (route == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
             Map<String, String> form = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), form);
+            byte[] body;
             try (InputStream in = exchange.getRequestBody()) {
-                parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), form);
+                body = in.readAllBytes();
+            }
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type == null || !type.startsWith("multipart/")) {
+                parseForm(new String(body, StandardCharsets.UTF_8), form);
             }
             synchronized (data) {
-                Request request = new Request(exchange, form, session(exchange));
+                Request request = new Request(exchange, form, session(exchange), body);
                 if (route.needsLogin && request.user() == null) {
                     request.notLoggedIn();
                 } else {
@@ -216,6 +286,19 @@ public class BackendServer {
             String[] pair = field.split("=", 2);
             form.put(URLDecoder.decode(pair[0], "UTF-8"), pair.length == 2 ? URLDecoder.decode(pair[1], "UTF-8") : "");
         }
+    }
+
+    static int indexOf(byte[] bytes, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= bytes.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (bytes[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static boolean isPhone(String phone) {
