@@ -1,7 +1,11 @@
 package com.wellero.dqzj.net.api;
 
+import android.text.TextUtils;
+
 import com.alnora.common.base.ApiType;
 import com.alnora.common.base.AppConfig;
+
+import java.util.List;
 
 /**
  * The app's server calls in callback style: each hands its answer to an HttpRequestBack on the main thread.
@@ -71,5 +75,56 @@ public class ApiModel {
 
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
+    }
+
+    /** The caller's collected contacts, in "favorites". */
+    public void getContacts(HttpRequestBack back) {
+        service().getContacts().enqueue(new CallbackAdapter(back));
+    }
+
+    /** A user's profile, in "expert" or "employee". */
+    public void contactDetail(int userid, HttpRequestBack back) {
+        service().contactDetail(userid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Collects the user (flag 1) or drops them from the collected contacts (flag 0). */
+    public void collcet(int userid, int flag, HttpRequestBack back) {
+        service().collcet(userid, flag).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Users and groups whose name holds the content, in "list". */
+    public void search(String content, HttpRequestBack back) {
+        service().search(content).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getGroupList(HttpRequestBack back) {
+        service().getGroupList().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Makes a discussion group of the caller and the users; answers the group. */
+    public void createGroupChat(List<Integer> userids, HttpRequestBack back) {
+        service().createGroupChat(TextUtils.join(",", userids)).enqueue(new CallbackAdapter(back));
+    }
+
+    public void inviteToGroup(int groupid, List<Integer> userids, HttpRequestBack back) {
+        service().inviteToGroup(groupid, TextUtils.join(",", userids)).enqueue(new CallbackAdapter(back));
+    }
+
+    public void setGroupName(int groupid, String name, HttpRequestBack back) {
+        service().setGroupName(groupid, name).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Leaves the group, or dismisses it when the caller owns it. */
+    public void exitGroup(int groupid, HttpRequestBack back) {
+        service().exitGroup(groupid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** One page of the robot messages, in "pagelist". */
+    public void getMessageList(Integer pageNum, HttpRequestBack back) {
+        service().getMessageList(pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getSystemDetail(int id, HttpRequestBack back) {
+        service().getSystemDetail(id).enqueue(new CallbackAdapter(back));
     }
 }

@@ -78,4 +78,46 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @POST("iext/expt/mobile/contact/getContacts.do")
+    Call<ResponseInfo> getContacts();
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/contact/contactDetail.do")
+    Call<ResponseInfo> contactDetail(@Field("userid") int userid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/contact/collcet.do")
+    Call<ResponseInfo> collcet(@Field("userid") int userid, @Field("flag") int flag);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/contact/search.do")
+    Call<ResponseInfo> search(@Field("content") String content);
+
+    @POST("iext/expt/mobile/group/getGroupList.do")
+    Call<ResponseInfo> getGroupList();
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/createGroupChat.do")
+    Call<ResponseInfo> createGroupChat(@Field("userids") String userids);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/inviteToGroup.do")
+    Call<ResponseInfo> inviteToGroup(@Field("groupid") int groupid, @Field("userids") String userids);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/setGroupName.do")
+    Call<ResponseInfo> setGroupName(@Field("groupid") int groupid, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/exitGroup.do")
+    Call<ResponseInfo> exitGroup(@Field("groupid") int groupid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/message/getMessageList.do")
+    Call<ResponseInfo> getMessageList(@Field("pageNum") Integer pageNum);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/message/getSystemDetail.do")
+    Call<ResponseInfo> getSystemDetail(@Field("id") int id);
 }

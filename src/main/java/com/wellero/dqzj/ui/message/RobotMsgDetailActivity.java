@@ -20,11 +20,11 @@ public class RobotMsgDetailActivity extends BaseActivity{
     @BindString(R.string.title_system_message_detail)
     String strTitle;
 
-    public static void startAction(CommonActivity activity){
+    public static void startAction(CommonActivity activity, int id){
 
-        // The intent targets SystemMsgDetailActivity, not this class, so the started screen is
-        // SystemMsgDetailActivity.
+        // A robot message's detail is shown by SystemMsgDetailActivity, which loads it by its "id".
         Intent intent = new Intent(activity, SystemMsgDetailActivity.class);
+        intent.putExtra("id", id);
         activity.startActivity(intent);
     }
 

@@ -81,6 +81,7 @@ public class RobotMsgListActivity extends BaseActivity<RobotListPresenter>{
 
         mAdapter = new RobotMsgAdapter(mContext,mDatas);
         RecyclerViewInit.init(mContext,mRecyclerView,mAdapter);
+        mAdapter.setOnItemClickListener(onItemClickListener);
     }
 
     public void returnDatas(List<RobotMsgBean> datas) {
@@ -97,12 +98,12 @@ public class RobotMsgListActivity extends BaseActivity<RobotListPresenter>{
     }
 
     /**
-     * This listener is never registered with the adapter in init, so clicking a row does nothing.
+     * Opens the tapped message's detail.
      */
     BaseRecyclerAdapter.OnRecyclerViewItemClickListener onItemClickListener =new BaseRecyclerAdapter.OnRecyclerViewItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
-            RobotMsgDetailActivity.startAction(RobotMsgListActivity.this);
+            RobotMsgDetailActivity.startAction(RobotMsgListActivity.this, mDatas.get(position).getId());
         }
     };
 }

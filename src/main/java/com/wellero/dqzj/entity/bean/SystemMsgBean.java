@@ -1,0 +1,7 @@
+package com.wellero.dqzj.entity.bean;
+
+/**
+ * 系统消息列表项
+ */
+public class SystemMsgBean {
+}

@@ -1,0 +1,305 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for the app's backend server: the calls of the Messages tab (contacts, search, groups, robot and
+ * system messages), computed from MessageData.
+ */
+class MessageRoutes {
+    static final int PAGE_SIZE = 10;
+
+    private final BackendData data;
+    private final MessageData messages;
+
+    MessageRoutes(BackendServer server) {
+        data = server.data();
+        messages = data.messages;
+        server.route("contact/getContacts.do", true, this::getContacts);
+        server.route("contact/contactDetail.do", true, this::contactDetail);
+        server.route("contact/collcet.do", true, this::collcet);
+        server.route("contact/search.do", true, this::search);
+        server.route("group/getGroupList.do", true, this::getGroupList);
+        server.route("group/createGroupChat.do", true, this::createGroupChat);
+        server.route("group/inviteToGroup.do", true, this::inviteToGroup);
+        server.route("group/setGroupName.do", true, this::setGroupName);
+        server.route("group/exitGroup.do", true, this::exitGroup);
+        server.route("message/getMessageList.do", true, this::getMessageList);
+        server.route("message/getSystemDetail.do", true, this::getSystemDetail);
+    }
+
+    private Set<Integer> favorites(int userId) {
+        return messages.favorites.computeIfAbsent(userId, id -> new java.util.HashSet<>());
+    }
+
+    private static int number(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static List<Integer> numbers(String values) {
+        List<Integer> ids = new ArrayList<>();
+        for (String value : values.split(",")) {
+            if (!value.trim().isEmpty()) {
+                ids.add(number(value));
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject contact(MessageData.Person person) {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", 1);
+        json.addProperty("userid", person.id);
+        json.addProperty("username", person.username);
+        json.addProperty("name", person.name);
+        json.addProperty("imaccount", person.imaccount);
+        json.addProperty("selectable", true);
+        json.addProperty("selected", false);
+        return json;
+    }
+
+    private JsonObject group(MessageData.Group group) {
+        JsonObject json = new JsonObject();
+        json.addProperty("groupid", group.groupid);
+        json.addProperty("id", group.groupid);
+        json.addProperty("name", group.name);
+        json.addProperty("type", group.type);
+        json.addProperty("extraRid", group.extraRid);
+        return json;
+    }
+
+    private void getContacts(BackendServer.Request request) throws IOException {
+        JsonArray list = new JsonArray();
+        for (MessageData.Person person : messages.people) {
+            if (favorites(request.user().id).contains(person.id)) {
+                list.add(contact(person));
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("favorites", list);
+        request.ok(body);
+    }
+
+    private void contactDetail(BackendServer.Request request) throws IOException {
+        int userid = number(request.form("userid"));
+        BackendData.User self = request.user();
+        JsonObject body = new JsonObject();
+        if (userid == self.id) {
+            JsonObject expert = self.expt.deepCopy();
+            expert.addProperty("collected", false);
+            body.add("expert", expert);
+            request.ok(body);
+            return;
+        }
+        MessageData.Person person = messages.person(userid);
+        if (person == null) {
+            request.fail("该用户不存在");
+            return;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("id", person.id);
+        json.addProperty("name", person.name);
+        json.addProperty("imaccount", person.imaccount);
+        json.addProperty("sex", person.sex);
+        json.addProperty("role", person.role);
+        json.addProperty("headimg", "");
+        json.addProperty("collected", favorites(self.id).contains(person.id));
+        if (person.role == MessageData.EXPERT) {
+            json.addProperty("age", person.age);
+            json.addProperty("address", person.address);
+            json.addProperty("enterpriseCount", person.enterpriseCount);
+            json.addProperty("personCount", person.personCount);
+            body.add("expert", json);
+        } else {
+            json.addProperty("deptid", person.deptid);
+            json.addProperty("deptname", person.deptname);
+            json.addProperty("phone", person.phone);
+            json.addProperty("email", person.email);
+            body.add("employee", json);
+        }
+        request.ok(body);
+    }
+
+    private void collcet(BackendServer.Request request) throws IOException {
+        int userid = number(request.form("userid"));
+        if (messages.person(userid) == null) {
+            request.fail("该用户不存在");
+            return;
+        }
+        if ("1".equals(request.form("flag"))) {
+            favorites(request.user().id).add(userid);
+        } else {
+            favorites(request.user().id).remove(userid);
+        }
+        request.ok();
+    }
+
+    private void search(BackendServer.Request request) throws IOException {
+        String content = request.form("content").trim();
+        if (content.isEmpty()) {
+            request.fail("请输入搜索内容");
+            return;
+        }
+        JsonArray list = new JsonArray();
+        for (MessageData.Person person : messages.people) {
+            if (person.name.contains(content) || person.username.contains(content)) {
+                list.add(contact(person));
+            }
+        }
+        for (MessageData.Group group : messages.groups) {
+            if (group.members.contains(request.user().id) && group.name.contains(content)) {
+                JsonObject json = new JsonObject();
+                json.addProperty("type", group.type);
+                json.addProperty("userid", 0);
+                json.addProperty("name", group.name);
+                json.addProperty("imaccount", group.extraRid);
+                list.add(json);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("list", list);
+        request.ok(body);
+    }
+
+    private void getGroupList(BackendServer.Request request) throws IOException {
+        JsonArray list = new JsonArray();
+        for (MessageData.Group group : messages.groups) {
+            if (group.members.contains(request.user().id)) {
+                list.add(group(group));
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("list", list);
+        request.ok(body);
+    }
+
+    /** Known users other than the caller, or null when one is unknown. */
+    private List<MessageData.Person> people(BackendServer.Request request) {
+        List<MessageData.Person> people = new ArrayList<>();
+        for (int id : numbers(request.form("userids"))) {
+            MessageData.Person person = messages.person(id);
+            if (person == null) {
+                return null;
+            }
+            people.add(person);
+        }
+        return people;
+    }
+
+    private void createGroupChat(BackendServer.Request request) throws IOException {
+        List<MessageData.Person> people = people(request);
+        if (people == null || people.size() < 2) {
+            request.fail("请至少选择两位联系人");
+            return;
+        }
+        StringBuilder name = new StringBuilder(request.user().name);
+        for (MessageData.Person person : people) {
+            name.append("、").append(person.name);
+        }
+        MessageData.Group group = messages.newGroup(MessageData.DISCUSS, name.toString(), request.user().id);
+        for (MessageData.Person person : people) {
+            group.members.add(person.id);
+        }
+        request.ok(group(group));
+    }
+
+    /** The group when the caller is one of its members; otherwise answers the failure and gives null. */
+    private MessageData.Group memberGroup(BackendServer.Request request) throws IOException {
+        MessageData.Group group = messages.group(number(request.form("groupid")));
+        if (group == null || !group.members.contains(request.user().id)) {
+            request.fail("您不在该群组中");
+            return null;
+        }
+        return group;
+    }
+
+    private void inviteToGroup(BackendServer.Request request) throws IOException {
+        MessageData.Group group = memberGroup(request);
+        if (group == null) {
+            return;
+        }
+        List<MessageData.Person> people = people(request);
+        if (people == null) {
+            request.fail("该用户不存在");
+            return;
+        }
+        for (MessageData.Person person : people) {
+            group.members.add(person.id);
+        }
+        request.ok();
+    }
+
+    private void setGroupName(BackendServer.Request request) throws IOException {
+        MessageData.Group group = memberGroup(request);
+        if (group == null) {
+            return;
+        }
+        if (group.owner != request.user().id) {
+            request.fail("只有群主可以修改群名称");
+            return;
+        }
+        if (request.form("name").trim().isEmpty()) {
+            request.fail("群名称不能为空");
+            return;
+        }
+        group.name = request.form("name").trim();
+        request.ok();
+    }
+
+    private void exitGroup(BackendServer.Request request) throws IOException {
+        MessageData.Group group = memberGroup(request);
+        if (group == null) {
+            return;
+        }
+        if (group.owner == request.user().id) {
+            messages.groups.remove(group);
+        } else {
+            group.members.remove(request.user().id);
+        }
+        request.ok();
+    }
+
+    private void getMessageList(BackendServer.Request request) throws IOException {
+        List<MessageData.RobotMsg> all = messages.robotMessages.getOrDefault(request.user().id, new ArrayList<>());
+        int page = Math.max(1, number(request.form("pageNum")));
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+            JsonObject json = new JsonObject();
+            json.addProperty("id", all.get(i).id);
+            json.addProperty("content", all.get(i).content);
+            json.addProperty("createtime", all.get(i).createtime);
+            result.add(json);
+        }
+        JsonObject pagelist = new JsonObject();
+        pagelist.add("result", result);
+        pagelist.addProperty("total", all.size());
+        JsonObject body = new JsonObject();
+        body.add("pagelist", pagelist);
+        request.ok(body);
+    }
+
+    private void getSystemDetail(BackendServer.Request request) throws IOException {
+        int id = number(request.form("id"));
+        for (MessageData.RobotMsg msg : messages.robotMessages.getOrDefault(request.user().id, new ArrayList<>())) {
+            if (msg.id == id) {
+                JsonObject body = new JsonObject();
+                body.addProperty("title", msg.title);
+                body.addProperty("content", msg.content);
+                body.addProperty("createtimestr", msg.createtime);
+                request.ok(body);
+                return;
+            }
+        }
+        request.fail("该消息不存在");
+    }
+}
