@@ -72,4 +72,9 @@ public class ApiModel {
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
     }
+
+    /** The group with its members. */
+    public void groupDetail(int groupid, HttpRequestBack back) {
+        service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
 }

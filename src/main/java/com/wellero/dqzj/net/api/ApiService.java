@@ -78,4 +78,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/groupDetail.do")
+    Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
 }
