@@ -3,11 +3,15 @@ package com.wellero.dqzj.ui.chat;
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
+import static com.wellero.dqzj.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 
 import com.hyphenate.EMCallBack;
@@ -15,11 +19,18 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
+import com.hyphenate.exceptions.HyphenateException;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.entity.type.ChatType;
+import com.wellero.dqzj.helper.chat.ChatConstant;
+import com.wellero.dqzj.ui.message.AtMemberActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
 import com.wellero.dqzj.util.Session;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -79,6 +90,101 @@ public class ChatTest {
         chat = openChat("user_2", ChatType.SINGLE.getValue());
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
         assertTrue(visibleTexts(chat.get().findViewById(R.id.lv_chat_message)).contains("收到，谢谢"));
+    }
+
+    @Test
+    public void aDraftLeftInAChatIsBackWhenItOpensAgainAndGoneOnceSent() {
+        ActivityController<ChatActivity> chat = openChat("user_3", ChatType.SINGLE.getValue());
+        type(chat.get(), R.id.edt_chat_input, "明天下午开会");
+        chat.pause().stop().destroy();
+
+        chat = openChat("user_3", ChatType.SINGLE.getValue());
+        assertEquals("明天下午开会", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
+        click(chat.get(), R.id.btn_chat_send);
+        chat.pause().stop().destroy();
+
+        chat = openChat("user_3", ChatType.SINGLE.getValue());
+        assertEquals("", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() {
+        ActivityController<ChatActivity> chat = openChat("user_2", ChatType.SINGLE.getValue());
+        type(chat.get(), R.id.edt_chat_input, "   ");
+        click(chat.get(), R.id.btn_chat_send);
+        assertTrue(EMClient.getInstance().chatManager().getConversation("user_2", EMConversation.EMConversationType.Chat, false).getAllMessages().isEmpty());
+    }
+
+    @Test
+    public void pickingTwoMembersPutsTheirMentionIntoTheInputAndTheMessageNamesThem() throws Exception {
+        asUser("user_2", () -> {
+            EMMessage message = EMMessage.createTxtSendMessage("大家好", "group_1");
+            message.setChatType(EMMessage.ChatType.GroupChat);
+            message.setAttribute(ChatConstant.TYPE, ChatType.DISCUSS.getValue());
+            message.setAttribute(ChatConstant.GROUP_ID, 1);
+            message.setAttribute(ChatConstant.GROUP_IMACCOUNT, "group_1");
+            message.setAttribute(ChatConstant.GROUP_NAME, "项目咨询群");
+            EMClient.getInstance().chatManager().sendMessage(message);
+        });
+        ActivityController<ChatActivity> chat = openChat("group_1", ChatType.DISCUSS.getValue());
+        assertTrue(visibleTexts(chat.get().findViewById(R.id.toolbar)).contains("项目咨询群"));
+
+        type(chat.get(), R.id.edt_chat_input, "@");
+        Intent pick = shadowOf(chat.get()).getNextStartedActivityForResult().intent;
+        assertEquals(1, pick.getIntExtra("groupid", 0));
+        AtMemberActivity atMember = AppDriver.open(AtMemberActivity.class, pick);
+        waitFor(() -> atMember.mAdapter != null);
+        RecyclerView list = atMember.findViewById(R.id.irv_contact);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View name = list.getChildAt(i).findViewById(R.id.tv_item_name);
+            if (name != null) {
+                names.add(((TextView) name).getText().toString());
+                list.getChildAt(i).findViewById(R.id.ly_item_content).performClick();
+            }
+        }
+        assertEquals(Arrays.asList("李经理", "张主管"), names);
+        ((Toolbar) atMember.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_confirm, 0);
+        shadowOf(chat.get()).receiveResult(pick, shadowOf(atMember).getResultCode(), shadowOf(atMember).getResultIntent());
+        assertEquals("@李经理 @张主管", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
+
+        click(chat.get(), R.id.btn_chat_send);
+        asUser("user_3", () -> {
+            EMMessage received = EMClient.getInstance().chatManager().getConversation("group_1", EMConversation.EMConversationType.GroupChat, false).getLastMessage();
+            assertEquals("@李经理 @张主管", EaseCommonUtils.getMessageDigest(received, main));
+            try {
+                assertEquals("[\"2\",\"3\"]", received.getJSONArrayAttribute(ChatConstant.AT_MEMBER_LIST).toString());
+            } catch (HyphenateException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void anExpertChatGoesToTheGroupTheServerMakesWithTheExpert() {
+        asUser("user_4", () -> {
+            EMMessage message = EMMessage.createTxtSendMessage("您好", "expt_1");
+            message.setAttribute(ChatConstant.USER_ID, 4);
+            message.setAttribute(ChatConstant.USER_IMACCOUNT, "user_4");
+            message.setAttribute(ChatConstant.USER_NAME, "赵专家");
+            EMClient.getInstance().chatManager().sendMessage(message);
+        });
+        openChat("user_4", ChatType.SINGLE.getValue()).pause().stop().destroy();
+
+        ActivityController<ChatActivity> chat = openChat("user_4", ChatType.WITHEXPERT.getValue());
+        assertTrue(visibleTexts(chat.get().findViewById(R.id.toolbar)).contains("赵专家"));
+        type(chat.get(), R.id.edt_chat_input, "请教一个问题");
+        waitFor(() -> {
+            click(chat.get(), R.id.btn_chat_send);
+            return ((TextView) chat.get().findViewById(R.id.edt_chat_input)).length() == 0;
+        });
+        asUser("user_4", () -> {
+            EMConversation group = EMClient.getInstance().chatManager().getConversation("group_2", EMConversation.EMConversationType.GroupChat, false);
+            assertEquals(1, group.getUnreadMsgCount());
+            assertEquals("请教一个问题", EaseCommonUtils.getMessageDigest(group.getLastMessage(), main));
+        });
     }
 
     private static final EMCallBack NO_CALLBACK = new EMCallBack() {
