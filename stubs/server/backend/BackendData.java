@@ -36,6 +36,7 @@ public class BackendData {
     /** Files the server serves by path: uploads and seeded images. */
     final Map<String, byte[]> files = new HashMap<>();
     public final MessageData messages = new MessageData();
+    public final ChatData chat = new ChatData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;

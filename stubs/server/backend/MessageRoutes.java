@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMClient;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,17 +11,28 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's backend server: the calls of the Messages tab (contacts, search, groups, robot and
- * system messages), computed from MessageData.
+ * system messages), computed from MessageData and ChatData.
  */
 class MessageRoutes {
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 10, EXPERT = 4, DISCUSS = 3;
 
     private final BackendData data;
     private final MessageData messages;
+    private final ChatData chat;
 
     MessageRoutes(BackendServer server) {
         data = server.data();
         messages = data.messages;
+        chat = data.chat;
+        ChatData.Contact chen = new ChatData.Contact();
+        chen.id = 5;
+        chen.name = "陈老师";
+        chen.imaccount = "user_5";
+        chen.impassword = BackendData.randomString("abcdefghijkmnpqrstuvwxyz23456789", 12);
+        chen.role = EXPERT;
+        chen.sex = 2;
+        chat.contacts.add(chen);
+        EMClient.getInstance().createAccount(chen.imaccount, chen.impassword);
         server.route("contact/getContacts.do", true, this::getContacts);
         server.route("contact/contactDetail.do", true, this::contactDetail);
         server.route("contact/collcet.do", true, this::collcet);
@@ -35,7 +47,7 @@ class MessageRoutes {
     }
 
     private Set<Integer> favorites(int userId) {
-        return messages.favorites.computeIfAbsent(userId, id -> new java.util.HashSet<>());
+        return messages.favorites(userId);
     }
 
     private static int number(String value) {
@@ -56,11 +68,11 @@ class MessageRoutes {
         return ids;
     }
 
-    private JsonObject contact(MessageData.Person person) {
+    private JsonObject contact(ChatData.Contact person) {
         JsonObject json = new JsonObject();
         json.addProperty("type", 1);
         json.addProperty("userid", person.id);
-        json.addProperty("username", person.username);
+        json.addProperty("username", person.name);
         json.addProperty("name", person.name);
         json.addProperty("imaccount", person.imaccount);
         json.addProperty("selectable", true);
@@ -68,19 +80,9 @@ class MessageRoutes {
         return json;
     }
 
-    private JsonObject group(MessageData.Group group) {
-        JsonObject json = new JsonObject();
-        json.addProperty("groupid", group.groupid);
-        json.addProperty("id", group.groupid);
-        json.addProperty("name", group.name);
-        json.addProperty("type", group.type);
-        json.addProperty("extraRid", group.extraRid);
-        return json;
-    }
-
     private void getContacts(BackendServer.Request request) throws IOException {
         JsonArray list = new JsonArray();
-        for (MessageData.Person person : messages.people) {
+        for (ChatData.Contact person : chat.contacts) {
             if (favorites(request.user().id).contains(person.id)) {
                 list.add(contact(person));
             }
@@ -101,11 +103,12 @@ class MessageRoutes {
             request.ok(body);
             return;
         }
-        MessageData.Person person = messages.person(userid);
+        ChatData.Contact person = chat.contact(userid);
         if (person == null) {
             request.fail("该用户不存在");
             return;
         }
+        MessageData.Profile profile = messages.profiles.getOrDefault(person.id, new MessageData.Profile());
         JsonObject json = new JsonObject();
         json.addProperty("id", person.id);
         json.addProperty("name", person.name);
@@ -114,17 +117,17 @@ class MessageRoutes {
         json.addProperty("role", person.role);
         json.addProperty("headimg", "");
         json.addProperty("collected", favorites(self.id).contains(person.id));
-        if (person.role == MessageData.EXPERT) {
-            json.addProperty("age", person.age);
-            json.addProperty("address", person.address);
-            json.addProperty("enterpriseCount", person.enterpriseCount);
-            json.addProperty("personCount", person.personCount);
+        if (person.role == EXPERT) {
+            json.addProperty("age", profile.age);
+            json.addProperty("address", profile.address);
+            json.addProperty("enterpriseCount", profile.enterpriseCount);
+            json.addProperty("personCount", profile.personCount);
             body.add("expert", json);
         } else {
-            json.addProperty("deptid", person.deptid);
-            json.addProperty("deptname", person.deptname);
-            json.addProperty("phone", person.phone);
-            json.addProperty("email", person.email);
+            json.addProperty("deptid", profile.deptid);
+            json.addProperty("deptname", profile.deptname);
+            json.addProperty("phone", profile.phone);
+            json.addProperty("email", profile.email);
             body.add("employee", json);
         }
         request.ok(body);
@@ -132,7 +135,7 @@ class MessageRoutes {
 
     private void collcet(BackendServer.Request request) throws IOException {
         int userid = number(request.form("userid"));
-        if (messages.person(userid) == null) {
+        if (chat.contact(userid) == null) {
             request.fail("该用户不存在");
             return;
         }
@@ -151,12 +154,12 @@ class MessageRoutes {
             return;
         }
         JsonArray list = new JsonArray();
-        for (MessageData.Person person : messages.people) {
-            if (person.name.contains(content) || person.username.contains(content)) {
+        for (ChatData.Contact person : chat.contacts) {
+            if (person.name.contains(content)) {
                 list.add(contact(person));
             }
         }
-        for (MessageData.Group group : messages.groups) {
+        for (ChatData.Group group : chat.groups) {
             if (group.members.contains(request.user().id) && group.name.contains(content)) {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", group.type);
@@ -173,9 +176,9 @@ class MessageRoutes {
 
     private void getGroupList(BackendServer.Request request) throws IOException {
         JsonArray list = new JsonArray();
-        for (MessageData.Group group : messages.groups) {
+        for (ChatData.Group group : chat.groups) {
             if (group.members.contains(request.user().id)) {
-                list.add(group(group));
+                list.add(chat.groupJson(group));
             }
         }
         JsonObject body = new JsonObject();
@@ -184,10 +187,10 @@ class MessageRoutes {
     }
 
     /** Known users other than the caller, or null when one is unknown. */
-    private List<MessageData.Person> people(BackendServer.Request request) {
-        List<MessageData.Person> people = new ArrayList<>();
+    private List<ChatData.Contact> people(BackendServer.Request request) {
+        List<ChatData.Contact> people = new ArrayList<>();
         for (int id : numbers(request.form("userids"))) {
-            MessageData.Person person = messages.person(id);
+            ChatData.Contact person = chat.contact(id);
             if (person == null) {
                 return null;
             }
@@ -197,25 +200,34 @@ class MessageRoutes {
     }
 
     private void createGroupChat(BackendServer.Request request) throws IOException {
-        List<MessageData.Person> people = people(request);
+        List<ChatData.Contact> people = people(request);
         if (people == null || people.size() < 2) {
             request.fail("请至少选择两位联系人");
             return;
         }
+        ChatData.Group group = new ChatData.Group();
+        for (ChatData.Group other : chat.groups) {
+            group.groupid = Math.max(group.groupid, other.groupid);
+        }
+        group.groupid++;
+        group.type = DISCUSS;
+        group.extraRid = "group_" + group.groupid;
+        group.owner = request.user().id;
+        group.members.add(group.owner);
         StringBuilder name = new StringBuilder(request.user().name);
-        for (MessageData.Person person : people) {
+        for (ChatData.Contact person : people) {
+            group.members.add(person.id);
             name.append("、").append(person.name);
         }
-        MessageData.Group group = messages.newGroup(MessageData.DISCUSS, name.toString(), request.user().id);
-        for (MessageData.Person person : people) {
-            group.members.add(person.id);
-        }
-        request.ok(group(group));
+        group.name = name.toString();
+        chat.groups.add(group);
+        chat.registerGroup(data, group);
+        request.ok(chat.groupJson(group));
     }
 
     /** The group when the caller is one of its members; otherwise answers the failure and gives null. */
-    private MessageData.Group memberGroup(BackendServer.Request request) throws IOException {
-        MessageData.Group group = messages.group(number(request.form("groupid")));
+    private ChatData.Group memberGroup(BackendServer.Request request) throws IOException {
+        ChatData.Group group = chat.group(number(request.form("groupid")));
         if (group == null || !group.members.contains(request.user().id)) {
             request.fail("您不在该群组中");
             return null;
@@ -224,23 +236,26 @@ class MessageRoutes {
     }
 
     private void inviteToGroup(BackendServer.Request request) throws IOException {
-        MessageData.Group group = memberGroup(request);
+        ChatData.Group group = memberGroup(request);
         if (group == null) {
             return;
         }
-        List<MessageData.Person> people = people(request);
+        List<ChatData.Contact> people = people(request);
         if (people == null) {
             request.fail("该用户不存在");
             return;
         }
-        for (MessageData.Person person : people) {
-            group.members.add(person.id);
+        for (ChatData.Contact person : people) {
+            if (!group.members.contains(person.id)) {
+                group.members.add(person.id);
+            }
         }
+        chat.registerGroup(data, group);
         request.ok();
     }
 
     private void setGroupName(BackendServer.Request request) throws IOException {
-        MessageData.Group group = memberGroup(request);
+        ChatData.Group group = memberGroup(request);
         if (group == null) {
             return;
         }
@@ -257,15 +272,16 @@ class MessageRoutes {
     }
 
     private void exitGroup(BackendServer.Request request) throws IOException {
-        MessageData.Group group = memberGroup(request);
+        ChatData.Group group = memberGroup(request);
         if (group == null) {
             return;
         }
         if (group.owner == request.user().id) {
-            messages.groups.remove(group);
+            group.members.clear();
         } else {
-            group.members.remove(request.user().id);
+            group.members.remove(Integer.valueOf(request.user().id));
         }
+        chat.registerGroup(data, group);
         request.ok();
     }
 

@@ -1,7 +1,7 @@
 package com.wellero.dqzj.entity.bean;
 
 /**
- * 群组：讨论组或计划群，extraRid 为环信群号
+ * 群组
  */
 public class GroupBean {
     private int groupid;

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * 群详情：群信息与成员
+ * 群详情，成员列表
  */
 public class GroupDetailBean {
     private int groupid;
     private String name;
+    private int number;
     private Integer type;
     private String extraRid;
     private int owner;
-    private int number;
     private List<MembersBean> members;
 
     public int getGroupid() {
@@ -23,6 +23,10 @@ public class GroupDetailBean {
 
     public String getName() {
         return name;
+    }
+
+    public int getNumber() {
+        return number;
     }
 
     public Integer getType() {
@@ -37,27 +41,23 @@ public class GroupDetailBean {
         return extraRid;
     }
 
-    public int getNumber() {
-        return number;
+    public boolean isOwner(int userId) {
+        return owner == userId;
     }
 
     public List<MembersBean> getMembers() {
         return members;
     }
 
-    public boolean isOwner(int userId) {
-        return owner == userId;
-    }
-
     public static class MembersBean implements Parcelable {
         private int id;
         private String name;
-        private String imaccount;
-        private String compressimg;
-        private String RE_NAME;
+        private int sex;
         private int USR_TYPE;
         private int RE_SEX;
-        private int sex;
+        private String RE_NAME;
+        private String compressimg;
+        private String imaccount;
         private boolean selected;
 
         public MembersBean() {
@@ -66,12 +66,12 @@ public class GroupDetailBean {
         protected MembersBean(Parcel in) {
             id = in.readInt();
             name = in.readString();
-            imaccount = in.readString();
-            compressimg = in.readString();
-            RE_NAME = in.readString();
+            sex = in.readInt();
             USR_TYPE = in.readInt();
             RE_SEX = in.readInt();
-            sex = in.readInt();
+            RE_NAME = in.readString();
+            compressimg = in.readString();
+            imaccount = in.readString();
             selected = in.readByte() != 0;
         }
 
@@ -96,12 +96,12 @@ public class GroupDetailBean {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(id);
             dest.writeString(name);
-            dest.writeString(imaccount);
-            dest.writeString(compressimg);
-            dest.writeString(RE_NAME);
+            dest.writeInt(sex);
             dest.writeInt(USR_TYPE);
             dest.writeInt(RE_SEX);
-            dest.writeInt(sex);
+            dest.writeString(RE_NAME);
+            dest.writeString(compressimg);
+            dest.writeString(imaccount);
             dest.writeByte((byte) (selected ? 1 : 0));
         }
 
@@ -113,16 +113,8 @@ public class GroupDetailBean {
             return name;
         }
 
-        public String getImaccount() {
-            return imaccount;
-        }
-
-        public String getCompressimg() {
-            return compressimg;
-        }
-
-        public String getRE_NAME() {
-            return RE_NAME;
+        public int getSex() {
+            return sex;
         }
 
         public int getUSR_TYPE() {
@@ -133,8 +125,16 @@ public class GroupDetailBean {
             return RE_SEX;
         }
 
-        public int getSex() {
-            return sex;
+        public String getRE_NAME() {
+            return RE_NAME;
+        }
+
+        public String getCompressimg() {
+            return compressimg;
+        }
+
+        public String getImaccount() {
+            return imaccount;
         }
 
         public boolean isSelected() {

@@ -127,4 +127,9 @@ public class ApiModel {
     public void getSystemDetail(int id, HttpRequestBack back) {
         service().getSystemDetail(id).enqueue(new CallbackAdapter(back));
     }
+
+    /** The group with its members. */
+    public void groupDetail(int groupid, HttpRequestBack back) {
+        service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
 }

@@ -120,4 +120,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/message/getSystemDetail.do")
     Call<ResponseInfo> getSystemDetail(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/groupDetail.do")
+    Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
 }

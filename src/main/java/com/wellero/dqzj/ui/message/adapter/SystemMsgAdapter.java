@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.wellero.dqzj.R;
-import com.wellero.dqzj.entity.bean.PendingBean;
 import com.wellero.dqzj.entity.bean.SystemMsgBean;
 import com.wellero.dqzj.helper.recyclerview.BaseRecyclerAdapter;
 import com.wellero.dqzj.helper.recyclerview.IViewHolder;
@@ -13,8 +12,7 @@ import com.wellero.dqzj.helper.recyclerview.IViewHolder;
 import java.util.List;
 
 /**
- * System message list. Its holder is typed to PendingBean and does not override setData, so only
- * the base binding runs.
+ * System message list. Its holder does not override setData, so only the base binding runs.
  */
 public class SystemMsgAdapter extends BaseRecyclerAdapter<SystemMsgBean> {
     public SystemMsgAdapter(Context context, List<SystemMsgBean> list) {
@@ -36,7 +34,7 @@ public class SystemMsgAdapter extends BaseRecyclerAdapter<SystemMsgBean> {
     /**
      * Rows are bound only by IViewHolder's default setData.
      */
-    private class SystemMsgHolder extends IViewHolder<PendingBean> {
+    private class SystemMsgHolder extends IViewHolder<SystemMsgBean> {
 
         public SystemMsgHolder(View itemView) {
             super(itemView);
