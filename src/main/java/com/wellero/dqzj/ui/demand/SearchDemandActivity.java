@@ -70,6 +70,9 @@ public class SearchDemandActivity extends BaseActivity<SearchDemandPresenter> im
         // The list stays hidden on this screen; a search returns its text to the caller instead of
         // showing results here.
         mRecycler.setVisibility(View.GONE);
+        mAdapter = new DemandAdapter(this, mDatas);
+        mRecycler.setIAdapter(mAdapter);
+        mHelper = new PageListHelper(mRecycler);
         edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView arg0, int arg1, KeyEvent arg2) {
