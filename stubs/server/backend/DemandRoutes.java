@@ -78,7 +78,8 @@ public class DemandRoutes {
                 demand.status = i % 5 == 4 ? 2 + (i / 5) % 3 : 1;
                 demand.publisher = publishers.get((demand.dmid + ddtid) % publishers.size());
                 demand.title = topics[ddtid][i % topics[ddtid].length] + (i < topics[ddtid].length ? "" : "（" + (i / topics[ddtid].length + 1) + "）");
-                demand.content = "我们在" + demand.title + "方面遇到困难，希望专家给出可落地的建议。";
+                demand.content = "我们在" + demand.title + "方面遇到困难：现有做法成本高、见效慢，团队内部也难以形成共识。"
+                        + "希望专家结合同行业的经验，给出分阶段、可落地的改进建议。";
                 demand.classifyName = TYPES[ddtid] + "类";
                 demand.labels.add(TYPES[ddtid]);
                 demand.labels.add(demand.publisher.company.prfName);

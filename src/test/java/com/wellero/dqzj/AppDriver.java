@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -150,5 +151,20 @@ public final class AppDriver {
             }
         }
         return texts;
+    }
+
+    /** The row of a list at the position its adapter (BaseRecyclerAdapter) tags it with, scrolled into sight. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(0);
+        for (int scrolls = 0; scrolls < 100; scrolls++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (Integer.valueOf(position).equals(list.getChildAt(i).getTag())) {
+                    return list.getChildAt(i);
+                }
+            }
+            list.scrollBy(0, 50);
+        }
+        throw new AssertionError("no row " + position);
     }
 }
