@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -90,7 +89,6 @@ public class DemandDetailTest {
         ((EditText) input.findViewById(R.id.tv_comment_input)).setText("建议分两期实施");
         input.findViewById(R.id.btn_send).performClick();
         waitFor(() -> comments().equals(Arrays.asList("请问改造周期大概多久？", "建议分两期实施")));
-        shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView rows = detail.findViewById(R.id.irv_detail_comment);
         Dialog before = ShadowDialog.getLatestDialog();
