@@ -192,6 +192,7 @@ public class BackendServer {
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
         new MessageRoutes(this);
+        data.demands = new DemandRoutes(this, data);
         new ChatRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);

@@ -99,7 +99,7 @@ public class DemandListActivity extends BaseActivity<DemandListPresenter> implem
      * A refresh starts with the pinned items; the regular list follows through returnDatas.
      */
     private void doRefresh(){
-        mPresenter.getTop();
+        mRecycler.setRefreshing(true);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class DemandListActivity extends BaseActivity<DemandListPresenter> implem
         // such as backing out, leaves the keyword and the list unchanged.
         if (requestCode == 1023 && resultCode == 1102) {
             txt = data.getStringExtra("txt");
-            mPresenter.getData(1);
+            doRefresh();
         }
     }
 
