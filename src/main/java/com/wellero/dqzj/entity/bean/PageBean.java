@@ -9,6 +9,14 @@ public class PageBean<T> {
     private List<T> result;
     private int total;
 
+    public PageBean() {
+    }
+
+    public PageBean(List<T> result, int total) {
+        this.result = result;
+        this.total = total;
+    }
+
     public List<T> getResult() {
         return result;
     }

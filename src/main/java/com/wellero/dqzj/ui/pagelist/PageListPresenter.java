@@ -38,8 +38,8 @@ public class PageListPresenter implements BasePresenter {
                 ConversationBean bean = new ConversationBean();
                 datas.add(bean);
             }
-            // An empty PageBean is set so the helper has a page state for this response.
-            helper.setPageBean(new PageBean());
+            // The sample list has no end, so each page tells the helper that more rows follow.
+            helper.setPageBean(new PageBean<>(datas, Integer.MAX_VALUE));
             // Refresh clears the list so the five rows replace it rather than append.
             if (helper.isRefresh()) {
                 mView.mAdapter.clear();

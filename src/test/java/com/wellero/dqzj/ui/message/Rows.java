@@ -39,6 +39,17 @@ final class Rows {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first row that shows the text. */
+    static int indexOf(RecyclerView list, String text) {
+        List<List<String>> rows = texts(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + rows);
+    }
+
     /** The texts of each row shown. */
     static List<List<String>> texts(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();

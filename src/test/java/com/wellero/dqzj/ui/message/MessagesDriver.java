@@ -1,0 +1,67 @@
+package com.wellero.dqzj.ui.message;
+
+import static com.wellero.dqzj.AppDriver.click;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.wellero.dqzj.R;
+import com.wellero.dqzj.ui.chat.ChatActivity;
+import com.wellero.dqzj.ui.main.MainActivity;
+import com.wellero.dqzj.util.Session;
+
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendData;
+
+/** The Messages tab and the chat stand-in as the tests of this package drive them. */
+final class MessagesDriver {
+    private MessagesDriver() {
+    }
+
+    /** Chooses the Messages tab and answers its view. */
+    static View messagesTab(MainActivity main) {
+        click(main, R.id.rb_main_msg);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.rb_main_msg));
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab.getView();
+    }
+
+    static final EMCallBack NO_CALLBACK = new EMCallBack() {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int code, String error) {
+            throw new AssertionError(error);
+        }
+
+        @Override
+        public void onProgress(int progress, String status) {
+        }
+    };
+
+    /** Sends the message as another user's app does, signed in as that IM account, and signs the expert in again. */
+    static void sendAs(BackendData data, String from, EMMessage message) {
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(from, data.chat.imPassword(from), NO_CALLBACK);
+        EMClient.getInstance().chatManager().sendMessage(message);
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(Session.newInstance().user.getImaccount(), Session.newInstance().user.getImpassword(), NO_CALLBACK);
+    }
+
+    /** The IM account of the chat the app started (taken off the started activities). */
+    static String startedChat() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("userId");
+    }
+}
