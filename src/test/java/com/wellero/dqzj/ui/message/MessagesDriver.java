@@ -34,6 +34,20 @@ final class MessagesDriver {
         return tab.getView();
     }
 
+    /** Turns the Messages tab to its contacts page. */
+    static View contactsPage(MainActivity main) {
+        View tab = messagesTab(main);
+        tab.findViewById(R.id.radiobutton_contact).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    /** Taps a row of the contacts page (ly_my_group, ly_contact_collect, ly_contact_robot). */
+    static void openFromContacts(MainActivity main, int row) {
+        contactsPage(main).findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static final EMCallBack NO_CALLBACK = new EMCallBack() {
         @Override
         public void onSuccess() {
@@ -49,13 +63,18 @@ final class MessagesDriver {
         }
     };
 
-    /** Sends the message as another user's app does, signed in as that IM account, and signs the expert in again. */
-    static void sendAs(BackendData data, String from, EMMessage message) {
+    /** Runs the action as another user's app does, signed in as that IM account, and signs the expert in again. */
+    static void asUser(BackendData data, String imaccount, Runnable action) {
         EMClient.getInstance().logout(true, null);
-        EMClient.getInstance().login(from, data.chat.imPassword(from), NO_CALLBACK);
-        EMClient.getInstance().chatManager().sendMessage(message);
+        EMClient.getInstance().login(imaccount, data.chat.imPassword(imaccount), NO_CALLBACK);
+        action.run();
         EMClient.getInstance().logout(true, null);
         EMClient.getInstance().login(Session.newInstance().user.getImaccount(), Session.newInstance().user.getImpassword(), NO_CALLBACK);
+    }
+
+    /** Sends the message as another user's app does. */
+    static void sendAs(BackendData data, String from, EMMessage message) {
+        asUser(data, from, () -> EMClient.getInstance().chatManager().sendMessage(message));
     }
 
     /** The IM account of the chat the app started (taken off the started activities). */

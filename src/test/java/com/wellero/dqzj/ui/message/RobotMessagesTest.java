@@ -3,9 +3,7 @@ package com.wellero.dqzj.ui.message;
 import static com.wellero.dqzj.AppDriver.follow;
 import static com.wellero.dqzj.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.alnora.common.base.irecyclerview.IRecyclerView;
@@ -32,7 +30,7 @@ public class RobotMessagesTest {
     public void robotMessagesPageClearTheirUnreadCountAndOpenTheirDetail() {
         MainActivity main = AppDriver.login(BackendData.SEED_ACCOUNT, BackendData.SEED_PASSWORD);
         MessageUtil.getInstance().updateMsg("您有一条新的审核结果");
-        RobotMsgListActivity.startAction(main);
+        MessagesDriver.openFromContacts(main, R.id.ly_contact_robot);
         RobotMsgListActivity robot = follow(RobotMsgListActivity.class);
         IRecyclerView list = robot.findViewById(R.id.irv_robot_msg);
         waitFor(() -> list.getIAdapter().getItemCount() >= 10);
