@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the Easemob (Hyphenate) IM SDK, which no registry serves: the conversations of one IM account.
- * A sent message goes into the sender's conversation and, through EMClient, lands unread in the receivers'.
+ * Stand-in for the Easemob (Hyphenate) IM SDK, which no registry serves: the conversations of one IM account
+ * and the listeners of the device signed in to it. A sent message goes into the sender's conversation and,
+ * through EMClient, lands unread in the receivers', whose listeners hear of it.
  */
 public class EMChatManager {
-    private static final List<EMConversationListener> conversationListeners = new ArrayList<>();
+    private final List<EMConversationListener> conversationListeners = new ArrayList<>();
     private final Map<String, EMConversation> conversations = new HashMap<>();
 
     public synchronized int getUnreadMessageCount() {
@@ -51,18 +52,16 @@ public class EMChatManager {
         }
     }
 
-    /** A message from another account: unread in its conversation; the listeners hear of it if this account is signed in. */
+    /** A message from another account: unread in its conversation; the listeners hear of it. */
     void receive(String conversationId, EMMessage message) {
         getConversation(conversationId, message.getChatType() == EMMessage.ChatType.GroupChat
                 ? EMConversation.EMConversationType.GroupChat : EMConversation.EMConversationType.Chat, true).add(message, true);
-        if (EMClient.getInstance().chatManager() == this) {
-            List<EMConversationListener> listeners;
-            synchronized (conversationListeners) {
-                listeners = new ArrayList<>(conversationListeners);
-            }
-            for (EMConversationListener listener : listeners) {
-                listener.onCoversationUpdate();
-            }
+        List<EMConversationListener> listeners;
+        synchronized (conversationListeners) {
+            listeners = new ArrayList<>(conversationListeners);
+        }
+        for (EMConversationListener listener : listeners) {
+            listener.onCoversationUpdate();
         }
     }
 }

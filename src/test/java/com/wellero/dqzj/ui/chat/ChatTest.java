@@ -87,9 +87,13 @@ public class ChatTest {
         });
 
         assertEquals(1, EMClient.getInstance().chatManager().getUnreadMessageCount());
-        chat = openChat("user_2", ChatType.SINGLE.getValue());
+        ActivityController<ChatActivity> open = openChat("user_2", ChatType.SINGLE.getValue());
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
-        assertTrue(visibleTexts(chat.get().findViewById(R.id.lv_chat_message)).contains("收到，谢谢"));
+        assertTrue(visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("收到，谢谢"));
+
+        asUser("user_2", () -> EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("下午见", "expt_1")));
+        waitFor(() -> visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("下午见"));
+        assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
     }
 
     @Test
