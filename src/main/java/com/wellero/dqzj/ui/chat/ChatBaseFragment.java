@@ -74,6 +74,7 @@ public class ChatBaseFragment extends Fragment {
                 .setNavigationIcon(R.mipmap.ic_back)
                 .setNavigationOnClickListener(v -> getActivity().finish());
         titleView = (TextView) view.findViewById(R.id.toolbar_title);
+        UserUtil.getInstance().setUserNick(toChatUsername, titleView);
         listView = (ListView) view.findViewById(R.id.lv_chat_message);
         listView.setAdapter(adapter);
         inputView = (EditText) view.findViewById(R.id.edt_chat_input);
