@@ -1,7 +1,11 @@
 package com.wellero.dqzj.net.api;
 
+import android.text.TextUtils;
+
 import com.alnora.common.base.ApiType;
 import com.alnora.common.base.AppConfig;
+
+import java.util.List;
 
 /**
  * The app's server calls in callback style: each hands its answer to an HttpRequestBack on the main thread.
@@ -71,5 +75,18 @@ public class ApiModel {
 
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getRecord(HttpRequestBack back) {
+        service().getRecord().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the photos in "photolist". */
+    public void getPhotoList(HttpRequestBack back) {
+        service().getPhotoList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void delPhoto(List<Integer> reaiids, HttpRequestBack back) {
+        service().delPhoto(TextUtils.join(",", reaiids)).enqueue(new CallbackAdapter(back));
     }
 }

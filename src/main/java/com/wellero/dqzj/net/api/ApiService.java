@@ -3,9 +3,11 @@ package com.wellero.dqzj.net.api;
 import com.wellero.dqzj.net.bean.ResponseInfo;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -78,4 +80,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @POST("iext/expt/mobile/expter/getRecord.do")
+    Call<ResponseInfo> getRecord();
+
+    /** Photos as unnamed file parts of a multipart/mixed body. */
+    @POST("iext/expt/mobile/expter/upPhoto.do")
+    Call<ResponseInfo> upPhoto(@Body MultipartBody body);
+
+    @POST("iext/expt/mobile/expter/getPhotoList.do")
+    Call<ResponseInfo> getPhotoList();
+
+    /** reaiids: the photo ids joined by commas. */
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/expter/delPhoto.do")
+    Call<ResponseInfo> delPhoto(@Field("reaiids") String reaiids);
 }

@@ -1,0 +1,81 @@
+package com.example.video.media;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the video module's IjkPlayerView (ijkplayer; no registry serves it): a plain view that shows the
+ * cover (mPlayerThumb) and the title and keeps the video path. It decodes and plays nothing.
+ */
+public class IjkPlayerView extends FrameLayout {
+    public ImageView mPlayerThumb;
+    private final TextView mTitle;
+    private String mVideoPath;
+
+    public IjkPlayerView(Context context) {
+        this(context, null);
+    }
+
+    public IjkPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mPlayerThumb = new ImageView(context);
+        mPlayerThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(mPlayerThumb, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mTitle = new TextView(context);
+        mTitle.setTextColor(Color.WHITE);
+        addView(mTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+    }
+
+    public IjkPlayerView init() {
+        return this;
+    }
+
+    public IjkPlayerView setIsLiving(boolean isLiving) {
+        return this;
+    }
+
+    public IjkPlayerView setSkipTip(int millis) {
+        return this;
+    }
+
+    public IjkPlayerView setMediaQuality(int quality) {
+        return this;
+    }
+
+    public void setVideoPath(String path) {
+        mVideoPath = path;
+    }
+
+    public void setTitle(String title) {
+        mTitle.setText(title);
+    }
+
+    public void setLock(boolean lock) {
+    }
+
+    /** The player fills the screen: the window drops its status bar. */
+    public void alwaysFullScreen() {
+        ((Activity) getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
+    /** Answers true: nothing of the player is left to close, so the screen may finish. */
+    public boolean onBackPressed() {
+        return true;
+    }
+}
