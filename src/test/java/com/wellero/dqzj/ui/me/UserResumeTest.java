@@ -224,6 +224,26 @@ public class UserResumeTest {
     }
 
     @Test
+    public void thePickerTopsTheAlbumUpToTen() throws IOException {
+        DeviceImages images = new DeviceImages();
+        for (int i = 0; i < 9; i++) {
+            images.paths.add(image("photo" + i + ".png", 0xFF000000 | i * 0x1C1C1C));
+        }
+        ShadowContentResolver.registerProviderInternal("media", images);
+        UserResumeActivity resume = openResume();
+        click(resume, R.id.btn_resume_addpic);
+        ImgSelActivity picker = follow(ImgSelActivity.class);
+        GridView grid = picker.findViewById(R.id.gv_imgsel);
+        for (int i = 0; i < 8; i++) {
+            grid.performItemClick(grid.getChildAt(i), i, i);
+        }
+        assertEquals("最多选择8张图片", toastAfter(() -> grid.performItemClick(grid.getChildAt(8), 8, 8)));
+        assertEquals("完成(8/8)", text(picker, R.id.btn_imgsel_done));
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals("完成(7/8)", text(picker, R.id.btn_imgsel_done));
+    }
+
+    @Test
     public void aRenamedPhotoKeepsItsNewName() {
         UserResumeActivity resume = openResume();
         clickPicture(resume, 1);
@@ -253,6 +273,11 @@ public class UserResumeTest {
         assertEquals(System.getProperty("dqzj.domain") + "video/1.mp4",
                 shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("path"));
         follow(ExpertMediaActivity.class);
+
+        click(resume, R.id.img_edit_video);
+        Dialog info = ShadowDialog.getLatestDialog();
+        info.findViewById(R.id.btn_know).performClick();
+        assertFalse(info.isShowing());
 
         backend.data().resume.setVideo(1, 0);
         UserResumeActivity unplayable = openResume();
