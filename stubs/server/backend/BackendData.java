@@ -115,6 +115,11 @@ public class BackendData {
         this.notifyType = notifyType;
     }
 
+    /** A file the server keeps at the path (an upload or a seeded image), or null. */
+    public synchronized byte[] file(String path) {
+        return files.get(path);
+    }
+
     public synchronized List<String> opinions() {
         List<String> texts = new ArrayList<>();
         for (Opinion opinion : opinionRecords) {

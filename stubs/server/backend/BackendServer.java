@@ -191,6 +191,7 @@ public class BackendServer {
         route("user/sendOpinion.do", true, this::sendOpinion);
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
+        new NosRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }
@@ -225,7 +226,7 @@ public class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
-            byte[] file = data.files.get(exchange.getRequestURI().getPath());
+            byte[] file = data.file(exchange.getRequestURI().getPath());
             if (file != null) {
                 exchange.sendResponseHeaders(200, file.length);
                 exchange.getResponseBody().write(file);
@@ -242,7 +243,7 @@ public class BackendServer {
                 body = in.readAllBytes();
             }
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type == null || !type.startsWith("multipart/")) {
+            if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), form);
             }
             synchronized (data) {
