@@ -36,9 +36,11 @@ public class BackendData {
     /** Files the server serves by path: uploads and seeded images. */
     final Map<String, byte[]> files = new HashMap<>();
     public final ResumeData resume = new ResumeData(this);
+    public final ChatData chat = new ChatData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
+    public DemandRoutes demands;
 
     static class User {
         int id;

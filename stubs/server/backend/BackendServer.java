@@ -193,6 +193,8 @@ public class BackendServer {
         route("update/checkUpdate.do", false, this::checkUpdate);
         new ResumeRoutes(this);
         new NosRoutes(this);
+        data.demands = new DemandRoutes(this, data);
+        new ChatRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

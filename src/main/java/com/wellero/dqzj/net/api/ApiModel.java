@@ -89,4 +89,9 @@ public class ApiModel {
     public void delPhoto(List<Integer> reaiids, HttpRequestBack back) {
         service().delPhoto(TextUtils.join(",", reaiids)).enqueue(new CallbackAdapter(back));
     }
+
+    /** The group with its members. */
+    public void groupDetail(int groupid, HttpRequestBack back) {
+        service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
 }

@@ -95,4 +95,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/delPhoto.do")
     Call<ResponseInfo> delPhoto(@Field("reaiids") String reaiids);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/groupDetail.do")
+    Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
 }

@@ -94,7 +94,7 @@ public class MyAnswerActivity extends BaseActivity<MyAnswerPresenter> implements
     }
 
     private void doRefresh(){
-        mPresenter.getData(1);
+        mRecycler.setRefreshing(true);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class MyAnswerActivity extends BaseActivity<MyAnswerPresenter> implements
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1024 && resultCode == 1102) {
             txt = data.getStringExtra("txt");
-            mPresenter.getData(1);
+            doRefresh();
         }
     }
 
