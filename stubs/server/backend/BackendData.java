@@ -36,6 +36,7 @@ public class BackendData {
     /** Files the server serves by path: uploads and seeded images. */
     final Map<String, byte[]> files = new HashMap<>();
     public final MessageData messages = new MessageData();
+    public final ResumeData resume = new ResumeData(this);
     public final ChatData chat = new ChatData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
@@ -116,6 +117,11 @@ public class BackendData {
     public synchronized void setLatestVersion(String version, int notifyType) {
         this.latestVersion = version;
         this.notifyType = notifyType;
+    }
+
+    /** A file the server keeps at the path (an upload or a seeded image), or null. */
+    public synchronized byte[] file(String path) {
+        return files.get(path);
     }
 
     public synchronized List<String> opinions() {

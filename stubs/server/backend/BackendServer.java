@@ -192,6 +192,8 @@ public class BackendServer {
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
         new MessageRoutes(this);
+        new ResumeRoutes(this);
+        new NosRoutes(this);
         data.demands = new DemandRoutes(this, data);
         new ChatRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -228,7 +230,7 @@ public class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
-            byte[] file = data.files.get(exchange.getRequestURI().getPath());
+            byte[] file = data.file(exchange.getRequestURI().getPath());
             if (file != null) {
                 exchange.sendResponseHeaders(200, file.length);
                 exchange.getResponseBody().write(file);
@@ -245,7 +247,7 @@ public class BackendServer {
                 body = in.readAllBytes();
             }
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type == null || !type.startsWith("multipart/")) {
+            if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), form);
             }
             synchronized (data) {

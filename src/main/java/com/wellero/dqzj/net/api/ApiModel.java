@@ -128,6 +128,19 @@ public class ApiModel {
         service().getSystemDetail(id).enqueue(new CallbackAdapter(back));
     }
 
+    public void getRecord(HttpRequestBack back) {
+        service().getRecord().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the photos in "photolist". */
+    public void getPhotoList(HttpRequestBack back) {
+        service().getPhotoList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void delPhoto(List<Integer> reaiids, HttpRequestBack back) {
+        service().delPhoto(TextUtils.join(",", reaiids)).enqueue(new CallbackAdapter(back));
+    }
+
     /** The group with its members. */
     public void groupDetail(int groupid, HttpRequestBack back) {
         service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
