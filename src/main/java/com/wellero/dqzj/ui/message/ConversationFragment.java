@@ -83,6 +83,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
         // The listener is added here and removed nowhere in this class; onConnectionConnected is
         // called right away so the list loads before any connection event.
         EMClient.getInstance().addConnectionListener(connectionListener);
+        EMClient.getInstance().chatManager().addConversationListener(convListener);
         onConnectionConnected();
     }
 

@@ -81,6 +81,8 @@ public class MessageTabTest {
         assertEquals(String.valueOf(2 + MessageUtil.getInstance().getUnreadCount()),
                 ((TextView) main.findViewById(R.id.unread_msg_number)).getText().toString());
 
+        receiveFromLi("再补充一点");
+        assertTrue(Rows.texts(conversations(tab)).get(1).containsAll(Arrays.asList("再补充一点", "3")));
         Rows.tap(conversations(tab), 1);
         assertEquals("user_2", startedChat());
         Rows.tap(conversations(tab), 0);
