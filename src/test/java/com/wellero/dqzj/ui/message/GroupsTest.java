@@ -107,6 +107,17 @@ public class GroupsTest {
     }
 
     @Test
+    public void oneTickedContactOpensASingleChatAndMakesNoGroup() {
+        ((Toolbar) messagesTab(main).findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_add, 0);
+        CreateChatGroupActivity picker = follow(CreateChatGroupActivity.class);
+        IRecyclerView list = contacts(picker);
+        Rows.tap(list, Rows.indexOf(list, "张主管"));
+        menu(picker, R.id.action_confirm);
+        assertEquals("user_3", startedChat());
+        assertEquals("[项目咨询群]", myGroups().toString());
+    }
+
+    @Test
     public void anInvitedContactBecomesAMember() {
         createGroup();
         ActivityController<GroupDetailActivity> controller = detail(2);
