@@ -72,4 +72,18 @@ public class ApiModel {
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
     }
+
+    /** The user's orders in one status, a page of them in "pageList". */
+    public void getTradeList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getTradeList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getTradeDetail(Integer egcrid, HttpRequestBack back) {
+        service().getTradeDetail(egcrid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Moves an order waiting for review to the status flag (2 passed, 6 refused). */
+    public void dealOrder(Integer flag, Integer egcrid, HttpRequestBack back) {
+        service().dealOrder(flag, egcrid).enqueue(new CallbackAdapter(back));
+    }
 }

@@ -78,4 +78,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeList.do")
+    Call<ResponseInfo> getTradeList(@Field("type") Integer type, @Field("pageNum") Integer pageNum);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeDetail.do")
+    Call<ResponseInfo> getTradeDetail(@Field("egcrid") Integer egcrid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/dealOrder.do")
+    Call<ResponseInfo> dealOrder(@Field("flag") Integer flag, @Field("egcrid") Integer egcrid);
 }

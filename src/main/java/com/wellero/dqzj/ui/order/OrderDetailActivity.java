@@ -82,12 +82,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> {
 
     }
 
-    /**
-     * Both buttons send the same pass flag to dealOrder.
-     */
     @OnClick(R.id.btn_fail_pass)
     protected void doFailPass() {
-        mPresenter.dealOrder(Type.TYPE_ODRDER_PASS);
+        mPresenter.dealOrder(Type.TYPE_ODRDER_UNPASS);
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alnora.common.base.CommonActivity;
 import com.alnora.common.base.irecyclerview.IRecyclerView;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseFragment;
@@ -70,6 +71,7 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter> {
         // The adapter shares mDatas, so the list must not be replaced after this point.
         mAdapter = new OrderAdapter(mContext, mDatas, OrderType.getTypeValue(TYPE));
         RecyclerViewInit.init(mContext, mRecyclerView, mAdapter);
+        mAdapter.setOnItemClickListener((v, position) -> OrderDetailActivity.startAction((CommonActivity) mContext, mDatas.get(position).getEgcrid()));
     }
 
     /**
