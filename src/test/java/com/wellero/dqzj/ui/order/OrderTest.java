@@ -50,7 +50,8 @@ public class OrderTest {
         controller = Robolectric.buildActivity(OrderActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         orders = controller.get();
-        waitFor(() -> titles(0).size() == 3 && titles(4).size() == 1);
+        waitFor(() -> titles(0).size() == 3);
+        waitFor(() -> titles(4).size() == 1);
     }
 
     private IRecyclerView list(int tab) {
