@@ -191,6 +191,8 @@ public class BackendServer {
         route("user/sendOpinion.do", true, this::sendOpinion);
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
+        new ResumeRoutes(this);
+        new NosRoutes(this);
         new NotifyOrderRoutes(this, data.notifyOrder);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
@@ -226,7 +228,7 @@ public class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
-            byte[] file = data.files.get(exchange.getRequestURI().getPath());
+            byte[] file = data.file(exchange.getRequestURI().getPath());
             if (file != null) {
                 exchange.sendResponseHeaders(200, file.length);
                 exchange.getResponseBody().write(file);
@@ -243,7 +245,7 @@ public class BackendServer {
                 body = in.readAllBytes();
             }
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type == null || !type.startsWith("multipart/")) {
+            if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), form);
             }
             synchronized (data) {
