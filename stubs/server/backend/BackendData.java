@@ -41,6 +41,7 @@ public class BackendData {
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
     public DemandRoutes demands;
+    public final NotifyOrderData notifyOrder = new NotifyOrderData(this);
 
     static class User {
         int id;

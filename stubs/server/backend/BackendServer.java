@@ -195,6 +195,7 @@ public class BackendServer {
         new NosRoutes(this);
         data.demands = new DemandRoutes(this, data);
         new ChatRoutes(this);
+        new NotifyOrderRoutes(this, data.notifyOrder);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }
