@@ -35,6 +35,7 @@ public class BackendData {
     final List<Opinion> opinionRecords = new ArrayList<>();
     /** Files the server serves by path: uploads and seeded images. */
     final Map<String, byte[]> files = new HashMap<>();
+    public final PlanData plans = new PlanData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;

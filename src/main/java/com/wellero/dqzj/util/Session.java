@@ -11,7 +11,7 @@ public class Session {
 	public String sessionid = "";
 	public UserBean user = new UserBean();
 	public ExpterDetailBean info = new ExpterDetailBean();
-    public BankAccountBean bankAccount = new BankAccountBean(0,null,null,null,null);
+    public BankAccountBean bankAccount = new BankAccountBean(0,0,null,null,null);
 	public int isSecretary = 0;//是否为助手：1是 0不是
 
 	public String iwxcode = "";

@@ -72,4 +72,17 @@ public class ApiModel {
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
     }
+
+    /** The plans of a status (4 running, 8 finished), a page at a time under "pageList". */
+    public void getActionList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getActionList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getUplanDetail(Integer id, HttpRequestBack back) {
+        service().getUplanDetail(id).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getActionDetail(Integer gaid, HttpRequestBack back) {
+        service().getActionDetail(gaid).enqueue(new CallbackAdapter(back));
+    }
 }

@@ -10,6 +10,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
@@ -78,4 +79,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @GET("iext/expt/mobile/uplan/getActionList.do")
+    Call<ResponseInfo> getActionList(@Query("status") Integer type, @Query("pageNum") Integer pageNum);
+
+    @GET("iext/expt/mobile/uplan/getUplanDetail.do")
+    Call<ResponseInfo> getUplanDetail(@Query("id") Integer id);
+
+    @GET("iext/expt/mobile/uplan/actionDetail.do")
+    Call<ResponseInfo> getActionDetail(@Query("gaid") Integer gaid);
 }

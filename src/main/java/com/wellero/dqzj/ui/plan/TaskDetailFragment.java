@@ -49,6 +49,8 @@ public class TaskDetailFragment extends BaseFragment<TaskDetailPresenter> implem
     @BindView(R.id.rv_task_list)
     RecyclerView mRecyclerView;
 
+    @BindView(R.id.ly_task_aim)
+    LinearLayout lyAim;
     @BindView(R.id.tv_task_aim)
     TextView tvAim;
 
@@ -234,7 +236,7 @@ public class TaskDetailFragment extends BaseFragment<TaskDetailPresenter> implem
      * Only edtAppeal's visibility changes. displayVerified reads that visibility to decide what to
      * commit.
      */
-    @OnCheckedChanged(R.id.cb_task_appeal)
+    @OnCheckedChanged(R.id.chk_task_appeal)
     void doAppeal(boolean appeal) {
         edtAppeal.setVisibility(appeal ? View.VISIBLE : View.GONE);
     }

@@ -93,6 +93,8 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
                         // The bank name is read from the view at response time, not captured when
                         // commit() was called.
                         Session.newInstance().bankAccount.setName(mView.getBankName());
+                        Session.newInstance().bankAccount.setId(mView.getBankType());
+                        Session.newInstance().bankAccount.setBtid(mView.getBankType());
                         mView.stopProgressDialog();
                         mView.settingSuccess();
                     }
