@@ -126,13 +126,23 @@ public class PlanData {
         stage.payinfo.add(pay);
     }
 
+    /** Creates or changes the expert's single payout account. */
+    public synchronized Account saveAccount(int userId, int bank, String name, String cardnum) {
+        Account account = accounts.get(userId);
+        if (account == null) {
+            account = new Account();
+            account.eaid = accounts.size() + 1;
+            accounts.put(userId, account);
+        }
+        account.btid = bank;
+        account.name = name;
+        account.cardnum = cardnum;
+        return account;
+    }
+
     /** The status codes of a stage, in order. */
     public synchronized List<Integer> codes(int gasid) {
-        List<Integer> codes = new ArrayList<>();
-        for (JsonObject status : stage(gasid).statuses) {
-            codes.add(status.get("status").getAsInt());
-        }
-        return codes;
+        return codesOf(stage(gasid));
     }
 
     Stage stage(int gasid) {

@@ -141,7 +141,6 @@ class PlanRoutes {
         }
         JsonObject body = new JsonObject();
         body.addProperty("title", plan.title);
-        body.addProperty("enterprise", plan.cpname);
         body.addProperty("fee", fee);
         body.addProperty("stagenum", plan.stages.size());
         body.addProperty("tasknum", taskCount(plan));
@@ -225,15 +224,8 @@ class PlanRoutes {
             request.fail("请输入银行卡号");
             return;
         }
-        PlanData.Account account = plans.accounts.get(request.user().id);
-        if (account == null) {
-            account = new PlanData.Account();
-            account.eaid = plans.accounts.size() + 1;
-            plans.accounts.put(request.user().id, account);
-        }
-        account.btid = bank;
-        account.name = request.form("accountInfoName");
-        account.cardnum = request.form("cardNum");
+        PlanData.Account account = plans.saveAccount(request.user().id, bank, request.form("accountInfoName"),
+                request.form("cardNum"));
         JsonObject body = new JsonObject();
         body.addProperty("eaid", account.eaid);
         body.addProperty("btid", account.btid);

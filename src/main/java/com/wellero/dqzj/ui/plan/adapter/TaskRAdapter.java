@@ -18,13 +18,9 @@ import java.util.List;
  * Adapter for running-plan stages. Each row nests a SubRecyclerView of tasks.
  */
 public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistBean> {
-    /**
-     * stageNum is a counter shared across all bindings and never reset, so labels follow binding
-     * order rather than position.
-     */
     public Integer stageNum = 1;
     /**
-     * Valid indexes are 0 to 10; the twelfth bind would index 11 and throw.
+     * Valid indexes are 0 to 10; an eleventh stage would index 11 and throw.
      */
     public String[] stageStr = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -69,11 +65,10 @@ public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistB
             // Each bind replaces the nested list's layout manager and adapter with fresh ones.
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             mRecyclerView.setAdapter(new SubTaskRAdapter(mContext, data.getTasklist()));
-            // With stageNum = 2 this shows "第二阶段". Unlike TaskAdapter, compound drawables are not
+            // The second stage shows "第二阶段". Unlike TaskAdapter, compound drawables are not
             // cleared here.
-            tvStage.setText("第" + stageStr[stageNum] + "阶段");
+            tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
             tvName.setText(data.getStagename());
-            // The counter advances on every bind, including rebinds of rows already shown.
             stageNum++;
 
 
