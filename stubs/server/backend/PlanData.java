@@ -56,22 +56,22 @@ public class PlanData {
     }
 
     PlanData() {
-        Plan strategy = plan(101, RUNNING, "企业战略规划辅导", "华远科技有限公司", 0x2B7CE9);
+        Plan strategy = plan(101, RUNNING, "企业战略规划辅导", "华远科技有限公司", 0xDCE8FB);
         stage(strategy, 1011, "现状诊断", 10000, "访谈与诊断报告", 30, 50, 110, 120);
         stage(strategy, 1012, "战略制定", 20000, "三年战略规划");
         stage(strategy, 1013, "落地辅导", 15000, "季度复盘");
-        Plan change = plan(102, RUNNING, "组织变革咨询", "鼎新制造股份公司", 0x4CAF50);
+        Plan change = plan(102, RUNNING, "组织变革咨询", "鼎新制造股份公司", 0xDFF2E0);
         stage(change, 1021, "组织诊断", 8000, "组织诊断报告", 30, 40);
         stage(change, 1022, "架构设计", 8000, "组织架构方案", 30, 80);
         stage(change, 1023, "岗位梳理", 6000, "岗位说明书", 30, 51);
         stage(change, 1024, "绩效设计", 6000, "绩效方案", 30, 50, 51, 70);
         stage(change, 1025, "薪酬设计", 6000, "薪酬方案", 30, 50, 70, 80);
         stage(change, 1026, "文化建设", 5000, "文化手册", 20);
-        Plan finance = plan(103, RUNNING, "财务管理培训", "远航贸易有限公司", 0xFF8A00);
+        Plan finance = plan(103, RUNNING, "财务管理培训", "远航贸易有限公司", 0xFFE9CC);
         stage(finance, 1031, "财务基础", 5000, "完成两次培训");
-        Plan hr = plan(104, FINISHED, "人力资源体系建设", "华远科技有限公司", 0x9C27B0);
+        Plan hr = plan(104, FINISHED, "人力资源体系建设", "华远科技有限公司", 0xEBDDF0);
         stage(hr, 1041, "体系搭建", 12000, "人力资源制度汇编", 30, 50, 110, 130);
-        Plan brand = plan(105, FINISHED, "品牌定位咨询", "鼎新制造股份公司", 0x795548);
+        Plan brand = plan(105, FINISHED, "品牌定位咨询", "鼎新制造股份公司", 0xEFE6E1);
         stage(brand, 1051, "品牌调研", 9000, "调研报告", 30, 90, 110, 130);
     }
 
