@@ -101,7 +101,7 @@ public class PlanTest {
         tapRow((RecyclerView) content.getChildAt(0), stage);
         Intent intent = shadowOf(detail).getNextStartedActivity();
         ActivityController<TaskDetailActivity> controller = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup();
-        waitFor(() -> visibleTexts(texts(controller.get())).size() > 3);
+        waitFor(() -> !visibleTexts(controller.get().findViewById(R.id.rv_task_list)).isEmpty());
         return controller;
     }
 
