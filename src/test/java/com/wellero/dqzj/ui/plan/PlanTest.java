@@ -234,7 +234,7 @@ public class PlanTest {
         NumberPickerView picker = banks.findViewById(R.id.number_picker_view);
         long now = SystemClock.uptimeMillis();
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 500, 0));
-        for (int y = 500; picker.getValue() < 3; y -= 5) {
+        for (int y = 500; picker.getValue() < 3 && y > -5000; y -= 5) {
             picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0, y, 0));
         }
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
@@ -272,6 +272,10 @@ public class PlanTest {
         click(stage, R.id.statu_0);
         assertTrue(visibleTexts(texts(stage)).contains("任务未开始"));
         assertFalse(visibleTexts(texts(stage)).contains("确认"));
+        // A state shown only here sends a real operation, which the server refuses for the stage's own state.
+        click(stage, R.id.statu_10);
+        assertEquals("当前阶段状态不能进行此操作", toastAfter(() -> click(stage, R.id.btn_task_confirm)));
+        assertEquals(Arrays.asList(30, 40), codes(1021));
     }
 
     @Test
