@@ -37,6 +37,7 @@ public class BackendData {
     final Map<String, byte[]> files = new HashMap<>();
     public final ResumeData resume = new ResumeData(this);
     public final ChatData chat = new ChatData();
+    public final PlanData plans = new PlanData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;

@@ -196,6 +196,7 @@ public class BackendServer {
         data.demands = new DemandRoutes(this, data);
         new ChatRoutes(this);
         new NotifyOrderRoutes(this, data.notifyOrder);
+        new PlanRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

@@ -108,4 +108,17 @@ public class ApiModel {
     public void dealOrder(Integer flag, Integer egcrid, HttpRequestBack back) {
         service().dealOrder(flag, egcrid).enqueue(new CallbackAdapter(back));
     }
+
+    /** The plans of a status (4 running, 8 finished), a page at a time under "pageList". */
+    public void getActionList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getActionList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getUplanDetail(Integer id, HttpRequestBack back) {
+        service().getUplanDetail(id).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getActionDetail(Integer gaid, HttpRequestBack back) {
+        service().getActionDetail(gaid).enqueue(new CallbackAdapter(back));
+    }
 }
