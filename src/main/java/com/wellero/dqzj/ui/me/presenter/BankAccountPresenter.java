@@ -93,7 +93,7 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
                         // The bank name is read from the view at response time, not captured when
                         // commit() was called.
                         Session.newInstance().bankAccount.setName(mView.getBankName());
-                        Session.newInstance().bankAccount.setId(mView.getBankType());
+                        Session.newInstance().bankAccount.setId(body.get("eaid").getAsInt());
                         Session.newInstance().bankAccount.setBtid(mView.getBankType());
                         mView.stopProgressDialog();
                         mView.settingSuccess();
