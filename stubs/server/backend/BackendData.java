@@ -86,7 +86,7 @@ public class BackendData {
         expert.expt.addProperty("address", "北京市海淀区");
         expert.expt.add("statusnum", new JsonArray());
         expert.expt.addProperty("sex", 1);
-        expert.expt.addProperty("age", 45);
+        expert.expt.addProperty("age", 2);
         expert.expt.addProperty("agelimit", 10);
         expert.expt.addProperty("enterpriseCount", 0);
         expert.expt.addProperty("personCount", 0);

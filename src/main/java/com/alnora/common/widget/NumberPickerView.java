@@ -29,6 +29,11 @@ public class NumberPickerView extends View {
      */
     private float mOffset;
     private float mLastY;
+    private OnValueChangeListener mOnValueChangeListener;
+
+    public interface OnValueChangeListener {
+        void onValueChange(NumberPickerView picker, int oldVal, int newVal);
+    }
 
     public NumberPickerView(Context context) {
         this(context, null);
@@ -63,6 +68,23 @@ public class NumberPickerView extends View {
 
     public int getValue() {
         return mValue;
+    }
+
+    public void setValue(int value) {
+        mValue = Math.max(mMinValue, Math.min(value, mMaxValue));
+        invalidate();
+    }
+
+    /**
+     * Told each time turning the wheel selects another value.
+     */
+    public void setOnValueChangedListener(OnValueChangeListener listener) {
+        mOnValueChangeListener = listener;
+    }
+
+    public void setTextSize(float sp) {
+        mPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()));
+        invalidate();
     }
 
     /**
@@ -132,6 +154,7 @@ public class NumberPickerView extends View {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
+                int oldValue = mValue;
                 mOffset += event.getY() - mLastY;
                 // Half a row past the middle selects the next row; an unwrapped wheel stops at its ends.
                 while (mOffset > mItemHeight / 2f && valueAt(-1) != null) {
@@ -143,6 +166,9 @@ public class NumberPickerView extends View {
                     mOffset += mItemHeight;
                 }
                 mOffset = Math.max(valueAt(1) == null ? 0 : -mItemHeight, Math.min(valueAt(-1) == null ? 0 : mItemHeight, mOffset));
+                if (mValue != oldValue && mOnValueChangeListener != null) {
+                    mOnValueChangeListener.onValueChange(this, oldValue, mValue);
+                }
                 break;
             default:
                 mOffset = 0;

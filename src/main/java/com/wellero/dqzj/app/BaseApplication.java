@@ -1,6 +1,7 @@
 package com.wellero.dqzj.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 
@@ -12,6 +13,7 @@ import com.wellero.dqzj.injector.components.ApplicationComponent;
 import com.wellero.dqzj.injector.components.DaggerApplicationComponent;
 import com.wellero.dqzj.injector.modules.ApplicationModule;
 import com.wellero.dqzj.jpush.JpushCore;
+import com.wellero.dqzj.service.CityInitService;
 import com.wellero.dqzj.ui.login.LoginManager;
 
 public class BaseApplication extends CommonApplication {
@@ -47,6 +49,8 @@ public class BaseApplication extends CommonApplication {
         CrashReport.initCrashReport(this);
 
         LogUtils.logInit(true);
+        // 初始化城市数据
+        startService(new Intent(this, CityInitService.class));
         // 初始化设置应用上下文
         LoginManager.getInstance().init(this);
 

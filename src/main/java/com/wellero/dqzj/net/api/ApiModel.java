@@ -3,6 +3,8 @@ package com.wellero.dqzj.net.api;
 import com.alnora.common.base.ApiType;
 import com.alnora.common.base.AppConfig;
 
+import java.util.List;
+
 /**
  * The app's server calls in callback style: each hands its answer to an HttpRequestBack on the main thread.
  */
@@ -71,5 +73,27 @@ public class ApiModel {
 
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getExpterDetail(HttpRequestBack back) {
+        service().getExpterDetail().enqueue(new CallbackAdapter(back));
+    }
+
+    public void getInfo(HttpRequestBack back) {
+        service().getInfo().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers "flag" 1 while the user has unread notifications. */
+    public void getIsNewByIsRead(HttpRequestBack back) {
+        service().getIsNewByIsRead().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the label catalogue in "businessList". */
+    public void getLabelList(HttpRequestBack back) {
+        service().getLabelList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void setGoodAtLable(List<Integer> labelids, HttpRequestBack back) {
+        service().setGoodAtLable(labelids).enqueue(new CallbackAdapter(back));
     }
 }

@@ -2,14 +2,19 @@ package com.wellero.dqzj.net.api;
 
 import com.wellero.dqzj.net.bean.ResponseInfo;
 
+import java.util.List;
+
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Url;
 
 /**
@@ -78,4 +83,24 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @POST("iext/expt/mobile/expter/getExpterDetail.do")
+    Call<ResponseInfo> getExpterDetail();
+
+    @POST("iext/expt/mobile/expter/getInfo.do")
+    Call<ResponseInfo> getInfo();
+
+    @POST("iext/expt/mobile/expter/getIsNewByIsRead.do")
+    Call<ResponseInfo> getIsNewByIsRead();
+
+    @Multipart
+    @POST("iext/expt/mobile/expter/upHeadImg.do")
+    Call<ResponseInfo> upHeadImg(@Part MultipartBody.Part headfile);
+
+    @POST("iext/expt/mobile/expter/getLabelList.do")
+    Call<ResponseInfo> getLabelList();
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/expter/setGoodAtLable.do")
+    Call<ResponseInfo> setGoodAtLable(@Field("labelids") List<Integer> labelids);
 }
