@@ -192,6 +192,7 @@ public class BackendServer {
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
         new ProfileRoutes(this);
+        new ChatRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

@@ -5,7 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 /**
- * Stand-in for Easemob's PathUtil (the SDK is not served): the folder where chat images are kept.
+ * Stand-in for the Easemob (Hyphenate) IM SDK, which no registry serves: the folders the SDK keeps files in.
  */
 public class PathUtil {
     private static final PathUtil instance = new PathUtil();
@@ -14,7 +14,10 @@ public class PathUtil {
         return instance;
     }
 
+    /** The folder for images, made when missing. */
     public File getImagePath() {
-        return new File(Environment.getExternalStorageDirectory(), "dqzj/image");
+        File path = new File(Environment.getExternalStorageDirectory(), "easemob/image");
+        path.mkdirs();
+        return path;
     }
 }

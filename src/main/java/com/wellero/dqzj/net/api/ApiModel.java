@@ -96,4 +96,9 @@ public class ApiModel {
     public void setGoodAtLable(List<Integer> labelids, HttpRequestBack back) {
         service().setGoodAtLable(labelids).enqueue(new CallbackAdapter(back));
     }
+
+    /** The group with its members. */
+    public void groupDetail(int groupid, HttpRequestBack back) {
+        service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
 }

@@ -103,4 +103,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setGoodAtLable.do")
     Call<ResponseInfo> setGoodAtLable(@Field("labelids") List<Integer> labelids);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/group/groupDetail.do")
+    Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
 }

@@ -81,7 +81,13 @@ public class UserInfoTest {
     private void back(Activity child) {
         assertTrue(child.isFinishing());
         shadowOf(info).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        reload();
+    }
+
+    /** Resumes the profile, which reloads it, and waits until the answer has shown. */
+    private void reload() {
         controller.pause().resume();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static void menu(Activity activity, int id) {
@@ -118,7 +124,7 @@ public class UserInfoTest {
         type(setName, R.id.edt_set_name, "李明");
         assertEquals("保存成功", toastAfter(() -> menu(setName, R.id.action_save)));
         back(setName);
-        waitFor(() -> text(R.id.tv_info_name).equals("李明"));
+        assertEquals("李明", text(R.id.tv_info_name));
     }
 
     @Test
@@ -128,7 +134,7 @@ public class UserInfoTest {
         assertTrue(((RadioButton) setSex.findViewById(R.id.rb_set_sex_boy)).isChecked());
         assertEquals("保存成功", toastAfter(() -> click(setSex, R.id.rb_set_sex_girl)));
         back(setSex);
-        waitFor(() -> text(R.id.tv_info_sex).equals("女"));
+        assertEquals("女", text(R.id.tv_info_sex));
     }
 
     @Test
@@ -145,8 +151,8 @@ public class UserInfoTest {
         again.findViewById(R.id.tv_dialog_done).performClick();
         assertEquals("50-60", text(R.id.tv_info_age));
         waitFor(() -> profile().get("age").getAsInt() == 3);
-        controller.pause().resume();
-        waitFor(() -> !info.isFinishing() && text(R.id.tv_info_age).equals("50-60"));
+        reload();
+        assertEquals("50-60", text(R.id.tv_info_age));
     }
 
     @Test
@@ -164,8 +170,8 @@ public class UserInfoTest {
         dialog.findViewById(R.id.tv_dialog_done).performClick();
         assertEquals("广东省深圳市", text(R.id.tv_info_location));
         waitFor(() -> profile().get("rgnid").getAsLong() == 440300);
-        controller.pause().resume();
-        waitFor(() -> text(R.id.tv_info_location).equals("广东省深圳市"));
+        reload();
+        assertEquals("广东省深圳市", text(R.id.tv_info_location));
         assertEquals("广东省深圳市", profile().get("rgnname").getAsString());
     }
 
@@ -218,7 +224,7 @@ public class UserInfoTest {
         assertFalse(((CheckBox) row.apply(2).findViewById(R.id.chk_check)).isChecked());
         assertEquals("保存成功", toastAfter(() -> menu(setLabels, R.id.action_submit)));
         back(setLabels);
-        waitFor(() -> visibleTexts(info.findViewById(R.id.tgl_info_tag)).equals(Arrays.asList("战略规划", "组织变革", "+ 添加")));
+        assertEquals(Arrays.asList("战略规划", "组织变革", "+ 添加"), visibleTexts(info.findViewById(R.id.tgl_info_tag)));
     }
 
     @Test
