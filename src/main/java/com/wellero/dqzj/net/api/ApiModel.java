@@ -1,5 +1,7 @@
 package com.wellero.dqzj.net.api;
 
+import android.text.TextUtils;
+
 import com.alnora.common.base.ApiType;
 import com.alnora.common.base.AppConfig;
 
@@ -97,8 +99,35 @@ public class ApiModel {
         service().setGoodAtLable(labelids).enqueue(new CallbackAdapter(back));
     }
 
+    public void getRecord(HttpRequestBack back) {
+        service().getRecord().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the photos in "photolist". */
+    public void getPhotoList(HttpRequestBack back) {
+        service().getPhotoList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void delPhoto(List<Integer> reaiids, HttpRequestBack back) {
+        service().delPhoto(TextUtils.join(",", reaiids)).enqueue(new CallbackAdapter(back));
+    }
+
     /** The group with its members. */
     public void groupDetail(int groupid, HttpRequestBack back) {
         service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** The user's orders in one status, a page of them in "pageList". */
+    public void getTradeList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getTradeList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getTradeDetail(Integer egcrid, HttpRequestBack back) {
+        service().getTradeDetail(egcrid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Moves an order waiting for review to the status flag (2 passed, 6 refused). */
+    public void dealOrder(Integer flag, Integer egcrid, HttpRequestBack back) {
+        service().dealOrder(flag, egcrid).enqueue(new CallbackAdapter(back));
     }
 }

@@ -9,6 +9,7 @@ import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -104,7 +105,34 @@ public interface ApiService {
     @POST("iext/expt/mobile/expter/setGoodAtLable.do")
     Call<ResponseInfo> setGoodAtLable(@Field("labelids") List<Integer> labelids);
 
+    @POST("iext/expt/mobile/expter/getRecord.do")
+    Call<ResponseInfo> getRecord();
+
+    /** Photos as unnamed file parts of a multipart/mixed body. */
+    @POST("iext/expt/mobile/expter/upPhoto.do")
+    Call<ResponseInfo> upPhoto(@Body MultipartBody body);
+
+    @POST("iext/expt/mobile/expter/getPhotoList.do")
+    Call<ResponseInfo> getPhotoList();
+
+    /** reaiids: the photo ids joined by commas. */
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/expter/delPhoto.do")
+    Call<ResponseInfo> delPhoto(@Field("reaiids") String reaiids);
+
     @FormUrlEncoded
     @POST("iext/expt/mobile/group/groupDetail.do")
     Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeList.do")
+    Call<ResponseInfo> getTradeList(@Field("type") Integer type, @Field("pageNum") Integer pageNum);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeDetail.do")
+    Call<ResponseInfo> getTradeDetail(@Field("egcrid") Integer egcrid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/dealOrder.do")
+    Call<ResponseInfo> dealOrder(@Field("flag") Integer flag, @Field("egcrid") Integer egcrid);
 }
