@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.IntPredicate;
 
 /**
  * The backend stand-in's profile calls: the expert's detail and its edits, the avatar upload and the good-at
@@ -25,10 +24,10 @@ public class ProfileRoutes {
     final JsonArray labels = new JsonArray();
     /** Region names by id: the allname of each province and city of src/main/assets/city.json. */
     final Map<Long, String> regions = new HashMap<>();
-    /** Whether a user has unread notifications: none are kept until the notifications area joins its data here. */
-    IntPredicate hasUnread = userId -> false;
+    private final BackendData data;
 
     ProfileRoutes(BackendServer server) throws IOException {
+        data = server.data();
         String[] names = {"战略规划", "组织变革", "人力资源", "财务管理", "市场营销", "生产运营"};
         for (int i = 0; i < names.length; i++) {
             JsonObject label = new JsonObject();
@@ -57,8 +56,14 @@ public class ProfileRoutes {
     }
 
     private void getIsNewByIsRead(BackendServer.Request request) throws IOException {
+        int flag = 0;
+        for (NotifyOrderData.Invitation invitation : data.notifyOrder.invitations) {
+            if (invitation.userId == request.user().id && invitation.isRead == 0) {
+                flag = 1;
+            }
+        }
         JsonObject body = new JsonObject();
-        body.addProperty("flag", hasUnread.test(request.user().id) ? 1 : 0);
+        body.addProperty("flag", flag);
         request.ok(body);
     }
 
