@@ -191,6 +191,7 @@ public class BackendServer {
         route("user/sendOpinion.do", true, this::sendOpinion);
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
+        new ProfileRoutes(this);
         new ResumeRoutes(this);
         new NosRoutes(this);
         data.demands = new DemandRoutes(this, data);

@@ -77,6 +77,28 @@ public class ApiModel {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
     }
 
+    public void getExpterDetail(HttpRequestBack back) {
+        service().getExpterDetail().enqueue(new CallbackAdapter(back));
+    }
+
+    public void getInfo(HttpRequestBack back) {
+        service().getInfo().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers "flag" 1 while the user has unread notifications. */
+    public void getIsNewByIsRead(HttpRequestBack back) {
+        service().getIsNewByIsRead().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the label catalogue in "businessList". */
+    public void getLabelList(HttpRequestBack back) {
+        service().getLabelList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void setGoodAtLable(List<Integer> labelids, HttpRequestBack back) {
+        service().setGoodAtLable(labelids).enqueue(new CallbackAdapter(back));
+    }
+
     public void getRecord(HttpRequestBack back) {
         service().getRecord().enqueue(new CallbackAdapter(back));
     }
