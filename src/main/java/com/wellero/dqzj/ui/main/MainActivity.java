@@ -14,6 +14,7 @@ import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseActivity;
 import com.wellero.dqzj.helper.chat.MessageUtil;
 import com.wellero.dqzj.injector.components.ApplicationComponent;
+import com.wellero.dqzj.ui.me.MeFragment;
 import com.wellero.dqzj.ui.plan.PlanFragment;
 
 /**
@@ -76,6 +77,9 @@ public class MainActivity extends BaseActivity {
     private Fragment createTab(int tabId) {
         if (tabId == R.id.rb_main_plan) {
             return new PlanFragment();
+        }
+        if (tabId == R.id.rb_main_me) {
+            return new MeFragment();
         }
         return null;
     }

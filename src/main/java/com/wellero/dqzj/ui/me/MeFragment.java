@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alnora.common.base.CommonActivity;
 import com.alnora.common.ui.photo.ViewPagerActivity;
 import com.alnora.common.utils.imageloader.ImageLoaderUtils;
+import com.alnora.common.widget.ToolBarBuilder;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseFragment;
 import com.wellero.dqzj.entity.bean.ExpterDetailBean;
@@ -84,6 +85,10 @@ public class MeFragment extends BaseFragment<MePresenter> implements Toolbar.OnM
         ly_me_answer.setOnClickListener(this);
         ly_me_resume.setOnClickListener(this);
         ly_me_setting.setOnClickListener(this);
+        view.findViewById(R.id.ly_me_allorder).setOnClickListener(this);
+        view.findViewById(R.id.ly_me_info).setOnClickListener(this);
+        view.findViewById(R.id.ly_me_security).setOnClickListener(this);
+        new ToolBarBuilder(view).setTitle(R.string.me_title).inflateMenu(R.menu.menu_me).setOnMenuItemClickListener(this);
 
     }
 
