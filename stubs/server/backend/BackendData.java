@@ -38,10 +38,12 @@ public class BackendData {
     public final MessageData messages = new MessageData();
     public final ResumeData resume = new ResumeData(this);
     public final ChatData chat = new ChatData();
+    public final PlanData plans = new PlanData();
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
     public DemandRoutes demands;
+    public final NotifyOrderData notifyOrder = new NotifyOrderData(this);
 
     static class User {
         int id;
@@ -90,7 +92,7 @@ public class BackendData {
         expert.expt.addProperty("address", "北京市海淀区");
         expert.expt.add("statusnum", new JsonArray());
         expert.expt.addProperty("sex", 1);
-        expert.expt.addProperty("age", 45);
+        expert.expt.addProperty("age", 2);
         expert.expt.addProperty("agelimit", 10);
         expert.expt.addProperty("enterpriseCount", 0);
         expert.expt.addProperty("personCount", 0);

@@ -192,10 +192,13 @@ public class BackendServer {
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
         new MessageRoutes(this);
+        new ProfileRoutes(this);
         new ResumeRoutes(this);
         new NosRoutes(this);
         data.demands = new DemandRoutes(this, data);
         new ChatRoutes(this);
+        new NotifyOrderRoutes(this, data.notifyOrder);
+        new PlanRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

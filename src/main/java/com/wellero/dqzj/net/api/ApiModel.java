@@ -128,6 +128,28 @@ public class ApiModel {
         service().getSystemDetail(id).enqueue(new CallbackAdapter(back));
     }
 
+    public void getExpterDetail(HttpRequestBack back) {
+        service().getExpterDetail().enqueue(new CallbackAdapter(back));
+    }
+
+    public void getInfo(HttpRequestBack back) {
+        service().getInfo().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers "flag" 1 while the user has unread notifications. */
+    public void getIsNewByIsRead(HttpRequestBack back) {
+        service().getIsNewByIsRead().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the label catalogue in "businessList". */
+    public void getLabelList(HttpRequestBack back) {
+        service().getLabelList().enqueue(new CallbackAdapter(back));
+    }
+
+    public void setGoodAtLable(List<Integer> labelids, HttpRequestBack back) {
+        service().setGoodAtLable(labelids).enqueue(new CallbackAdapter(back));
+    }
+
     public void getRecord(HttpRequestBack back) {
         service().getRecord().enqueue(new CallbackAdapter(back));
     }
@@ -144,5 +166,32 @@ public class ApiModel {
     /** The group with its members. */
     public void groupDetail(int groupid, HttpRequestBack back) {
         service().groupDetail(groupid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** The user's orders in one status, a page of them in "pageList". */
+    public void getTradeList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getTradeList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getTradeDetail(Integer egcrid, HttpRequestBack back) {
+        service().getTradeDetail(egcrid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Moves an order waiting for review to the status flag (2 passed, 6 refused). */
+    public void dealOrder(Integer flag, Integer egcrid, HttpRequestBack back) {
+        service().dealOrder(flag, egcrid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** The plans of a status (4 running, 8 finished), a page at a time under "pageList". */
+    public void getActionList(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getActionList(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getUplanDetail(Integer id, HttpRequestBack back) {
+        service().getUplanDetail(id).enqueue(new CallbackAdapter(back));
+    }
+
+    public void getActionDetail(Integer gaid, HttpRequestBack back) {
+        service().getActionDetail(gaid).enqueue(new CallbackAdapter(back));
     }
 }

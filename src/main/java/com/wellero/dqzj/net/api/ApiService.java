@@ -2,6 +2,8 @@ package com.wellero.dqzj.net.api;
 
 import com.wellero.dqzj.net.bean.ResponseInfo;
 
+import java.util.List;
+
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -11,7 +13,10 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
@@ -123,6 +128,26 @@ public interface ApiService {
     @POST("iext/expt/mobile/message/getSystemDetail.do")
     Call<ResponseInfo> getSystemDetail(@Field("id") int id);
 
+    @POST("iext/expt/mobile/expter/getExpterDetail.do")
+    Call<ResponseInfo> getExpterDetail();
+
+    @POST("iext/expt/mobile/expter/getInfo.do")
+    Call<ResponseInfo> getInfo();
+
+    @POST("iext/expt/mobile/expter/getIsNewByIsRead.do")
+    Call<ResponseInfo> getIsNewByIsRead();
+
+    @Multipart
+    @POST("iext/expt/mobile/expter/upHeadImg.do")
+    Call<ResponseInfo> upHeadImg(@Part MultipartBody.Part headfile);
+
+    @POST("iext/expt/mobile/expter/getLabelList.do")
+    Call<ResponseInfo> getLabelList();
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/expter/setGoodAtLable.do")
+    Call<ResponseInfo> setGoodAtLable(@Field("labelids") List<Integer> labelids);
+
     @POST("iext/expt/mobile/expter/getRecord.do")
     Call<ResponseInfo> getRecord();
 
@@ -141,4 +166,25 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/group/groupDetail.do")
     Call<ResponseInfo> groupDetail(@Field("groupid") int groupid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeList.do")
+    Call<ResponseInfo> getTradeList(@Field("type") Integer type, @Field("pageNum") Integer pageNum);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/getTradeDetail.do")
+    Call<ResponseInfo> getTradeDetail(@Field("egcrid") Integer egcrid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/trade/dealOrder.do")
+    Call<ResponseInfo> dealOrder(@Field("flag") Integer flag, @Field("egcrid") Integer egcrid);
+
+    @GET("iext/expt/mobile/uplan/getActionList.do")
+    Call<ResponseInfo> getActionList(@Query("status") Integer type, @Query("pageNum") Integer pageNum);
+
+    @GET("iext/expt/mobile/uplan/getUplanDetail.do")
+    Call<ResponseInfo> getUplanDetail(@Query("id") Integer id);
+
+    @GET("iext/expt/mobile/uplan/actionDetail.do")
+    Call<ResponseInfo> getActionDetail(@Query("gaid") Integer gaid);
 }

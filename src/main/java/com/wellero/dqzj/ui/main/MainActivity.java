@@ -15,6 +15,8 @@ import com.wellero.dqzj.base.BaseActivity;
 import com.wellero.dqzj.helper.chat.MessageUtil;
 import com.wellero.dqzj.injector.components.ApplicationComponent;
 import com.wellero.dqzj.ui.message.MessageFragment;
+import com.wellero.dqzj.ui.me.MeFragment;
+import com.wellero.dqzj.ui.plan.PlanFragment;
 
 /**
  * 主界面：首页、计划、消息、我的四个标签
@@ -76,6 +78,12 @@ public class MainActivity extends BaseActivity {
     private Fragment createTab(int tabId) {
         if (tabId == R.id.rb_main_msg) {
             return new MessageFragment();
+        }
+        if (tabId == R.id.rb_main_plan) {
+            return new PlanFragment();
+        }
+        if (tabId == R.id.rb_main_me) {
+            return new MeFragment();
         }
         return null;
     }
