@@ -38,6 +38,7 @@ public class BackendData {
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;
+    public final HomeData home = new HomeData(this);
 
     static class User {
         int id;

@@ -191,6 +191,7 @@ public class BackendServer {
         route("user/sendOpinion.do", true, this::sendOpinion);
         route("update/getUpdateInfo.do", false, this::getUpdateInfo);
         route("update/checkUpdate.do", false, this::checkUpdate);
+        new HomeRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

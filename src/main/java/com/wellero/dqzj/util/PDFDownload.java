@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.alnora.common.base.ApiType;
 import com.wellero.dqzj.entity.bean.FileModel;
 import com.wellero.dqzj.entity.bean.StudentDyBean;
 
@@ -68,7 +69,7 @@ public class PDFDownload implements Runnable {
         OutputStream fileOutput = null;
         int totalSize;
         String fileName = "";
-        urlstr = "http://mobile.dev.example" + file.getFileurl();
+        urlstr = ApiType.DOMAIN.getUrl().replaceAll("/+$", "") + file.getFileurl();
         Log.e("urlstr", urlstr);
         Log.e("getFilename", file.getFilename());
         if (file != null) {

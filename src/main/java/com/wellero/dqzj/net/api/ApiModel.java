@@ -72,4 +72,42 @@ public class ApiModel {
     public void setPhoto(Integer reaiid, String name, HttpRequestBack back) {
         service().setPhoto(reaiid, name).enqueue(new CallbackAdapter(back));
     }
+
+    /** Answers one page of the pending items of a type (null: all) in "pageList". */
+    public void getUnDoneTask(Integer type, Integer pageNum, HttpRequestBack back) {
+        service().getUnDoneTask(type, pageNum).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Adds a note on the day (month 1-12), or changes note id when id is not null. */
+    public void setNote(Integer id, int year, int month, int day, String content, HttpRequestBack back) {
+        service().setNote(id, year, month, day, content).enqueue(new CallbackAdapter(back));
+    }
+
+    public void deleteNote(Integer noteid, HttpRequestBack back) {
+        service().deleteNote(noteid).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the notes of a month in "list". */
+    public void getNoteList(int year, int month, HttpRequestBack back) {
+        service().getNoteList(year, month).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the banner images in "imglist". */
+    public void getList(HttpRequestBack back) {
+        service().getList().enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers the top three questions in "getTopThreeQuestionList". */
+    public void getTop(HttpRequestBack back) {
+        service().getTop().enqueue(new CallbackAdapter(back));
+    }
+
+    public void setScore(Integer gutid, Integer source, String note, HttpRequestBack back) {
+        service().setScore(gutid, source, note).enqueue(new CallbackAdapter(back));
+    }
+
+    /** Answers a student's task: its "title", "scoretype" and uploaded documents in "filelist". */
+    public void getStudentDynamic(Integer gutid, HttpRequestBack back) {
+        service().getStudentDynamic(gutid).enqueue(new CallbackAdapter(back));
+    }
 }

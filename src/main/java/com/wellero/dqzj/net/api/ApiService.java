@@ -78,4 +78,35 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("iext/expt/mobile/expter/setPhoto.do")
     Call<ResponseInfo> setPhoto(@Field("reaiid") Integer reaiid, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/getUnDoneTask.do")
+    Call<ResponseInfo> getUnDoneTask(@Field("type") Integer type, @Field("pageNum") Integer pageNum);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/setNote.do")
+    Call<ResponseInfo> setNote(@Field("id") Integer id, @Field("year") int year, @Field("month") int month,
+                               @Field("day") int day, @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/deleteNote.do")
+    Call<ResponseInfo> deleteNote(@Field("noteid") Integer noteid);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/getNoteList.do")
+    Call<ResponseInfo> getNoteList(@Field("year") int year, @Field("month") int month);
+
+    @POST("iext/expt/mobile/home/getList.do")
+    Call<ResponseInfo> getList();
+
+    @GET("iext/expt/mobile/DeptDemandController/getTopThreeQuestionList.do")
+    Call<ResponseInfo> getTop();
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/setScore.do")
+    Call<ResponseInfo> setScore(@Field("gutid") Integer gutid, @Field("source") Integer source, @Field("note") String note);
+
+    @FormUrlEncoded
+    @POST("iext/expt/mobile/home/getStudentDynamic.do")
+    Call<ResponseInfo> getStudentDynamic(@Field("gutid") Integer gutid);
 }

@@ -14,6 +14,7 @@ import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseActivity;
 import com.wellero.dqzj.helper.chat.MessageUtil;
 import com.wellero.dqzj.injector.components.ApplicationComponent;
+import com.wellero.dqzj.ui.home.HomeFragment;
 
 /**
  * 主界面：首页、计划、消息、我的四个标签
@@ -66,13 +67,16 @@ public class MainActivity extends BaseActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 
     /**
-     * The fragment of each tab (rb_main_home, rb_main_plan, rb_main_msg, rb_main_me); none is joined yet.
+     * The fragment of each tab (rb_main_home, rb_main_plan, rb_main_msg, rb_main_me).
      */
     private Fragment createTab(int tabId) {
+        if (tabId == R.id.rb_main_home) {
+            return new HomeFragment();
+        }
         return null;
     }
 

@@ -33,6 +33,8 @@ public class HomePresenter implements BasePresenter {
     @Inject
     public HomePresenter(HomeFragment view) {
         this.mView = view;
+        helper = new PageListHelper(mView.getRecy());
+        helper.setPageListListener(pageListListener);
         // Starts the top-three-question request as soon as the presenter is built, before the
         // fragment calls anything.
         getTop();
@@ -43,11 +45,14 @@ public class HomePresenter implements BasePresenter {
             @Override
             public void hrbSuccess(Object... objects) {
                 Gson gson = new Gson();
-                // The page data sits under the "pageList" key of the reply; helper must already be
-                // set or this line throws.
+                // The page data sits under the "pageList" key of the reply.
                 PageBean<PendingBean> pageBean = gson.fromJson(((JsonObject) objects[0]).get("pageList"), new TypeToken<PageBean<PendingBean>>() {
                 }.getType());
                 helper.setPageBean(pageBean);
+                if (helper.isRefresh()) {
+                    mView.mAdapter.clear();
+                }
+                mView.mAdapter.addList(pageBean.getResult());
             }
 
             @Override
@@ -58,12 +63,13 @@ public class HomePresenter implements BasePresenter {
 
 
     /**
-     * The page-list callback only stops the loading state and starts no request.
+     * The page-list callback stops the loading state and asks for the page.
      */
     PageListListener pageListListener = new PageListListener() {
         @Override
         public void getDatas(Integer pageNumber) {
             helper.stopLoading();
+            getTaskData(pageNumber);
         }
     };
 
@@ -75,6 +81,7 @@ public class HomePresenter implements BasePresenter {
             @Override
             public void hrbSuccess(Object... objects) {
                 mView.showShortToast("保存成功");
+                mView.getNotes();
             }
 
             @Override
@@ -91,6 +98,7 @@ public class HomePresenter implements BasePresenter {
             @Override
             public void hrbSuccess(Object... objects) {
                 mView.showShortToast("删除成功");
+                mView.getNotes();
             }
 
             @Override
