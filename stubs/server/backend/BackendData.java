@@ -45,6 +45,8 @@ public class BackendData {
     public DemandRoutes demands;
     public final NotifyOrderData notifyOrder = new NotifyOrderData(this);
 
+    public final HomeData home = new HomeData(this);
+
     static class User {
         int id;
         String account;

@@ -199,6 +199,8 @@ public class BackendServer {
         new ChatRoutes(this);
         new NotifyOrderRoutes(this, data.notifyOrder);
         new PlanRoutes(this);
+
+        new HomeRoutes(this);
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", this::dispatch);
     }

@@ -5,7 +5,9 @@ import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
@@ -312,6 +314,16 @@ class MessageRoutes {
                 body.addProperty("title", msg.title);
                 body.addProperty("content", msg.content);
                 body.addProperty("createtimestr", msg.createtime);
+                request.ok(body);
+                return;
+            }
+        }
+        for (HomeData.Pending pending : data.home.pendings) {
+            if (pending.id == id && pending.type == 3 && pending.userId == request.user().id) {
+                JsonObject body = new JsonObject();
+                body.addProperty("title", pending.content);
+                body.addProperty("content", pending.content);
+                body.addProperty("createtimestr", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(pending.createtime)));
                 request.ok(body);
                 return;
             }

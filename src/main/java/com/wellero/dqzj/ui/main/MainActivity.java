@@ -14,6 +14,7 @@ import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseActivity;
 import com.wellero.dqzj.helper.chat.MessageUtil;
 import com.wellero.dqzj.injector.components.ApplicationComponent;
+import com.wellero.dqzj.ui.home.HomeFragment;
 import com.wellero.dqzj.ui.message.MessageFragment;
 import com.wellero.dqzj.ui.me.MeFragment;
 import com.wellero.dqzj.ui.plan.PlanFragment;
@@ -69,13 +70,16 @@ public class MainActivity extends BaseActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 
     /**
      * The fragment of each tab (rb_main_home, rb_main_plan, rb_main_msg, rb_main_me).
      */
     private Fragment createTab(int tabId) {
+        if (tabId == R.id.rb_main_home) {
+            return new HomeFragment();
+        }
         if (tabId == R.id.rb_main_msg) {
             return new MessageFragment();
         }
