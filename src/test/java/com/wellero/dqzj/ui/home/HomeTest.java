@@ -83,13 +83,21 @@ public class HomeTest {
         assertEquals(toast, toastAfter(() -> toolbar.getMenu().performIdentifierAction(R.id.action_submit, 0)));
     }
 
-    private StudentDynamicsActivity openStudent(String name) {
+    /** Taps the pending row that shows the text, once the list (which may be reloading) holds it. */
+    private void tapPending(String text) {
         RecyclerView pending = home.findViewById(R.id.irv_home_pending);
-        for (int i = 0; i < pending.getChildCount(); i++) {
-            if (visibleTexts(pending.getChildAt(i)).contains(name)) {
-                pending.getChildAt(i).performClick();
+        waitFor(() -> {
+            for (int i = 0; i < pending.getChildCount(); i++) {
+                if (visibleTexts(pending.getChildAt(i)).contains(text)) {
+                    return pending.getChildAt(i).performClick();
+                }
             }
-        }
+            return false;
+        });
+    }
+
+    private StudentDynamicsActivity openStudent(String name) {
+        tapPending(name);
         StudentDynamicsActivity dynamics = follow(StudentDynamicsActivity.class);
         waitFor(() -> visibleTexts(dynamics.getWindow().getDecorView()).size() > 2);
         return dynamics;
@@ -124,12 +132,7 @@ public class HomeTest {
         click(main, R.id.tv_more);
         follow(DemandListActivity.class);
 
-        RecyclerView pending = home.findViewById(R.id.irv_home_pending);
-        for (int i = 0; i < pending.getChildCount(); i++) {
-            if (visibleTexts(pending.getChildAt(i)).contains("系统消息")) {
-                pending.getChildAt(i).performClick();
-            }
-        }
+        tapPending("系统消息");
         SystemMsgDetailActivity system = follow(SystemMsgDetailActivity.class);
         waitFor(() -> visibleTexts(system.getWindow().getDecorView()).contains("平台服务协议已更新"));
     }
