@@ -1,5 +1,7 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +38,7 @@ import javax.imageio.ImageIO;
  */
 public class BackendServer {
     static final String ROOT = "/iext/expt/mobile/";
+    static final int PAGE_SIZE = 10;
     static final String CAPTCHA_ALPHABET = "23456789ABCDEFGHJKMNPQRSTUVWXYZ";
 
     static {
@@ -91,6 +94,32 @@ public class BackendServer {
             this.form = form;
             this.session = session;
             this.body = body;
+        }
+
+        /** The form field as a number, or null when it holds none. */
+        Integer number(String name) {
+            String value = form(name).trim();
+            return value.matches("-?\\d{1,9}") ? Integer.valueOf(value) : null;
+        }
+
+        int number(String name, int otherwise) {
+            Integer value = number(name);
+            return value == null ? otherwise : value;
+        }
+
+        /** Answers page pageNum (1-based, PAGE_SIZE rows) of the rows with their total under the key, as the app's PageBean. */
+        void okPage(String key, List<? extends JsonElement> rows) throws IOException {
+            int page = Math.max(1, number("pageNum", 1));
+            JsonArray result = new JsonArray();
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
+                result.add(rows.get(i));
+            }
+            JsonObject pageList = new JsonObject();
+            pageList.add("result", result);
+            pageList.addProperty("total", rows.size());
+            JsonObject body = new JsonObject();
+            body.add(key, pageList);
+            ok(body);
         }
 
         /** The parts of a multipart body (form-data or mixed), in order. */

@@ -24,7 +24,7 @@ class ChatRoutes {
     }
 
     private void groupDetail(BackendServer.Request request) throws IOException {
-        ChatData.Group group = chat.group(parseInt(request.form("groupid")));
+        ChatData.Group group = chat.group(request.number("groupid", -1));
         if (group == null || !group.members.contains(request.user().id)) {
             request.fail("群组不存在");
             return;
@@ -41,7 +41,7 @@ class ChatRoutes {
 
     /** type 6 (with an expert): finds or makes the group of the caller and the expert. */
     private void save(BackendServer.Request request) throws IOException {
-        int expertId = parseInt(request.form("id"));
+        int expertId = request.number("id", -1);
         ChatData.Contact expert = chat.contact(expertId);
         if (!"6".equals(request.form("type")) || expert == null || expert.role != 4) {
             request.fail("专家不存在");
@@ -64,13 +64,5 @@ class ChatRoutes {
         chat.groups.add(group);
         chat.registerGroup(data, group);
         request.ok(chat.groupJson(group));
-    }
-
-    private static int parseInt(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 }

@@ -15,7 +15,6 @@ import java.util.List;
  * publishers (each with an IM account), demands of every type and status, expert scores and comments.
  */
 public class DemandRoutes {
-    static final int PAGE_SIZE = 10;
     static final String[] TYPES = {"", "技术", "管理", "市场", "专家"};
 
     final List<Company> companies = new ArrayList<>();
@@ -166,10 +165,6 @@ public class DemandRoutes {
         return null;
     }
 
-    private static Integer number(BackendServer.Request request, String name) {
-        return request.form(name).matches("\\d+") ? Integer.valueOf(request.form(name)) : null;
-    }
-
     private boolean answeredBy(Demand demand, int userId) {
         for (Score score : scores) {
             if (score.dmid == demand.dmid && score.expertId == userId) {
@@ -225,7 +220,7 @@ public class DemandRoutes {
     }
 
     private void topThree(BackendServer.Request request) throws IOException {
-        Integer ddtid = number(request, "ddtid");
+        Integer ddtid = request.number("ddtid");
         JsonArray list = new JsonArray();
         for (Demand demand : demands) {
             if (demand.isHot == 1 && (ddtid == null || demand.ddtid == ddtid) && list.size() < 3) {
@@ -239,8 +234,7 @@ public class DemandRoutes {
 
     /** A page of the demands of the type whose title or content holds the text; only those answered by mine. */
     private void page(BackendServer.Request request, Integer mine) throws IOException {
-        Integer ddtid = number(request, "ddtid");
-        Integer pageNum = number(request, "pageNum");
+        Integer ddtid = request.number("ddtid");
         String text = request.form("text");
         List<Demand> found = new ArrayList<>();
         for (Demand demand : demands) {
@@ -249,22 +243,16 @@ public class DemandRoutes {
                 found.add(demand);
             }
         }
-        int from = Math.min(found.size(), ((pageNum == null ? 1 : Math.max(pageNum, 1)) - 1) * PAGE_SIZE);
-        JsonArray result = new JsonArray();
-        for (Demand demand : found.subList(from, Math.min(found.size(), from + PAGE_SIZE))) {
-            result.add(ques(demand, request.user().id));
+        List<JsonObject> rows = new ArrayList<>();
+        for (Demand demand : found) {
+            rows.add(ques(demand, request.user().id));
         }
-        JsonObject pagelist = new JsonObject();
-        pagelist.add("result", result);
-        pagelist.addProperty("total", found.size());
-        JsonObject body = new JsonObject();
-        body.add("pagelist", pagelist);
-        request.ok(body);
+        request.okPage("pagelist", rows);
     }
 
     /** The demand with its scores (all, or only the caller's) and comments. */
     private void detail(BackendServer.Request request, boolean mine) throws IOException {
-        Integer dmid = number(request, "dmid");
+        Integer dmid = request.number("dmid");
         Demand demand = dmid == null ? null : demand(dmid);
         if (demand == null) {
             request.fail("需求不存在");
@@ -323,7 +311,7 @@ public class DemandRoutes {
     }
 
     private void userEvaluation(BackendServer.Request request) throws IOException {
-        Integer dmid = number(request, "dmid");
+        Integer dmid = request.number("dmid");
         if (dmid == null || demand(dmid) == null) {
             request.fail("需求不存在");
             return;
@@ -341,7 +329,7 @@ public class DemandRoutes {
     }
 
     private void deleteSelfEvaluation(BackendServer.Request request) throws IOException {
-        Integer ddpid = number(request, "ddpid");
+        Integer ddpid = request.number("ddpid");
         for (Comment comment : comments) {
             if (ddpid != null && comment.ddpid == ddpid) {
                 if (comment.userid != request.user().id) {
@@ -357,7 +345,7 @@ public class DemandRoutes {
     }
 
     private void info(BackendServer.Request request) throws IOException {
-        Integer cpid = number(request, "cpid");
+        Integer cpid = request.number("cpid");
         for (Company company : companies) {
             if (cpid != null && company.cpid == cpid) {
                 JsonObject dept = new JsonObject();

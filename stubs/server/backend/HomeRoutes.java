@@ -15,7 +15,6 @@ import java.util.List;
  * of a month, a student's task with its documents, scores), computed from HomeData.
  */
 class HomeRoutes {
-    static final int PAGE_SIZE = 10;
 
     private final BackendData data;
     private final HomeData home;
@@ -32,11 +31,6 @@ class HomeRoutes {
         server.route("home/setScore.do", true, this::setScore);
     }
 
-    private static Integer number(BackendServer.Request request, String name) {
-        String value = request.form(name);
-        return value.matches("-?\\d{1,9}") ? Integer.valueOf(value) : null;
-    }
-
     private void getList(BackendServer.Request request) throws IOException {
         JsonArray list = new JsonArray();
         for (String path : home.banners) {
@@ -51,8 +45,7 @@ class HomeRoutes {
 
     private void getUnDoneTask(BackendServer.Request request) throws IOException {
         int userId = request.user().id;
-        Integer type = number(request, "type");
-        Integer pageNum = number(request, "pageNum");
+        Integer type = request.number("type");
         List<JsonObject> items = new ArrayList<>();
         for (HomeData.StudentTask task : home.tasks) {
             if (task.userId == userId && task.source == null && (type == null || type == 1)) {
@@ -78,17 +71,7 @@ class HomeRoutes {
             }
         }
         items.sort(Comparator.comparingLong((JsonObject item) -> item.get("createtime").getAsLong()).reversed());
-        int from = Math.max(0, ((pageNum == null ? 1 : pageNum) - 1) * PAGE_SIZE);
-        JsonArray result = new JsonArray();
-        for (int i = from; i < Math.min(items.size(), from + PAGE_SIZE); i++) {
-            result.add(items.get(i));
-        }
-        JsonObject page = new JsonObject();
-        page.add("result", result);
-        page.addProperty("total", items.size());
-        JsonObject body = new JsonObject();
-        body.add("pageList", page);
-        request.ok(body);
+        request.okPage("pageList", items);
     }
 
     private HomeData.Note note(BackendServer.Request request, Integer id) {
@@ -102,7 +85,7 @@ class HomeRoutes {
 
     private void setNote(BackendServer.Request request) throws IOException {
         String content = request.form("content").trim();
-        Integer year = number(request, "year"), month = number(request, "month"), day = number(request, "day");
+        Integer year = request.number("year"), month = request.number("month"), day = request.number("day");
         try {
             LocalDate.of(year, month, day);
         } catch (DateTimeException | NullPointerException e) {
@@ -119,7 +102,7 @@ class HomeRoutes {
             note.id = home.nextNoteId++;
             note.userId = request.user().id;
             home.notes.add(note);
-        } else if ((note = note(request, number(request, "id"))) == null) {
+        } else if ((note = note(request, request.number("id"))) == null) {
             request.fail("记事不存在");
             return;
         }
@@ -131,7 +114,7 @@ class HomeRoutes {
     }
 
     private void deleteNote(BackendServer.Request request) throws IOException {
-        HomeData.Note note = note(request, number(request, "noteid"));
+        HomeData.Note note = note(request, request.number("noteid"));
         if (note == null) {
             request.fail("记事不存在");
             return;
@@ -141,7 +124,7 @@ class HomeRoutes {
     }
 
     private void getNoteList(BackendServer.Request request) throws IOException {
-        Integer year = number(request, "year"), month = number(request, "month");
+        Integer year = request.number("year"), month = request.number("month");
         JsonArray list = new JsonArray();
         for (HomeData.Note note : home.notes) {
             if (note.userId == request.user().id && year != null && note.year == year && month != null && note.month == month) {
@@ -161,7 +144,7 @@ class HomeRoutes {
     }
 
     private HomeData.StudentTask task(BackendServer.Request request) {
-        Integer gutid = number(request, "gutid");
+        Integer gutid = request.number("gutid");
         for (HomeData.StudentTask task : home.tasks) {
             if (gutid != null && task.gutid == gutid && task.userId == request.user().id) {
                 return task;
@@ -195,7 +178,7 @@ class HomeRoutes {
 
     private void setScore(BackendServer.Request request) throws IOException {
         HomeData.StudentTask task = task(request);
-        Integer source = number(request, "source");
+        Integer source = request.number("source");
         int max = task == null ? 0 : new int[]{2, 4, 100}[task.scoretype - 1];
         if (task == null) {
             request.fail("任务不存在");

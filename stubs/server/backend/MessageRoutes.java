@@ -16,7 +16,7 @@ import java.util.Set;
  * system messages), computed from MessageData and ChatData.
  */
 class MessageRoutes {
-    static final int PAGE_SIZE = 10, EXPERT = 4, DISCUSS = 3;
+    static final int EXPERT = 4, DISCUSS = 3;
 
     private final BackendData data;
     private final MessageData messages;
@@ -95,7 +95,7 @@ class MessageRoutes {
     }
 
     private void contactDetail(BackendServer.Request request) throws IOException {
-        int userid = number(request.form("userid"));
+        int userid = request.number("userid", -1);
         BackendData.User self = request.user();
         JsonObject body = new JsonObject();
         if (userid == self.id) {
@@ -136,7 +136,7 @@ class MessageRoutes {
     }
 
     private void collcet(BackendServer.Request request) throws IOException {
-        int userid = number(request.form("userid"));
+        int userid = request.number("userid", -1);
         if (chat.contact(userid) == null) {
             request.fail("该用户不存在");
             return;
@@ -229,7 +229,7 @@ class MessageRoutes {
 
     /** The group when the caller is one of its members; otherwise answers the failure and gives null. */
     private ChatData.Group memberGroup(BackendServer.Request request) throws IOException {
-        ChatData.Group group = chat.group(number(request.form("groupid")));
+        ChatData.Group group = chat.group(request.number("groupid", -1));
         if (group == null || !group.members.contains(request.user().id)) {
             request.fail("您不在该群组中");
             return null;
@@ -289,25 +289,19 @@ class MessageRoutes {
 
     private void getMessageList(BackendServer.Request request) throws IOException {
         List<MessageData.RobotMsg> all = messages.robotMessages.getOrDefault(request.user().id, new ArrayList<>());
-        int page = Math.max(1, number(request.form("pageNum")));
-        JsonArray result = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (MessageData.RobotMsg msg : all) {
             JsonObject json = new JsonObject();
-            json.addProperty("id", all.get(i).id);
-            json.addProperty("content", all.get(i).content);
-            json.addProperty("createtime", all.get(i).createtime);
-            result.add(json);
+            json.addProperty("id", msg.id);
+            json.addProperty("content", msg.content);
+            json.addProperty("createtime", msg.createtime);
+            rows.add(json);
         }
-        JsonObject pagelist = new JsonObject();
-        pagelist.add("result", result);
-        pagelist.addProperty("total", all.size());
-        JsonObject body = new JsonObject();
-        body.add("pagelist", pagelist);
-        request.ok(body);
+        request.okPage("pagelist", rows);
     }
 
     private void getSystemDetail(BackendServer.Request request) throws IOException {
-        int id = number(request.form("id"));
+        int id = request.number("id", -1);
         for (MessageData.RobotMsg msg : messages.robotMessages.getOrDefault(request.user().id, new ArrayList<>())) {
             if (msg.id == id) {
                 JsonObject body = new JsonObject();

@@ -11,8 +11,6 @@ import java.util.Locale;
  * orders (trades) of each expert, seeded at start. Tests read them through the public methods.
  */
 public class NotifyOrderData {
-    static final int PAGE_SIZE = 10;
-
     final List<Invitation> invitations = new ArrayList<>();
     final List<Trade> trades = new ArrayList<>();
 

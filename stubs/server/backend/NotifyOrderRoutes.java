@@ -24,23 +24,6 @@ class NotifyOrderRoutes {
         server.route("trade/dealOrder.do", true, this::dealOrder);
     }
 
-    /** Page pageNum (1-based) of the rows, with the total, as the app's PageBean. */
-    private static JsonObject page(List<JsonObject> rows, String pageNum) {
-        int page = pageNum.matches("\\d+") ? Math.max(1, Integer.parseInt(pageNum)) : 1;
-        JsonArray result = new JsonArray();
-        for (int i = (page - 1) * NotifyOrderData.PAGE_SIZE; i < Math.min(rows.size(), page * NotifyOrderData.PAGE_SIZE); i++) {
-            result.add(rows.get(i));
-        }
-        JsonObject json = new JsonObject();
-        json.add("result", result);
-        json.addProperty("total", rows.size());
-        return json;
-    }
-
-    private static int number(BackendServer.Request request, String name) {
-        return request.form(name).matches("-?\\d+") ? Integer.parseInt(request.form(name)) : -1;
-    }
-
     private void getInformList(BackendServer.Request request) throws IOException {
         List<JsonObject> rows = new ArrayList<>();
         for (NotifyOrderData.Invitation invitation : data.invitations) {
@@ -57,19 +40,17 @@ class NotifyOrderRoutes {
                 rows.add(0, json);
             }
         }
-        JsonObject body = new JsonObject();
-        body.add("pagelist", page(rows, request.form("pageNum")));
         for (NotifyOrderData.Invitation invitation : data.invitations) {
             if (invitation.userId == request.user().id) {
                 invitation.isRead = 1;
             }
         }
-        request.ok(body);
+        request.okPage("pagelist", rows);
     }
 
     private void agreeAndRefuse(BackendServer.Request request) throws IOException {
-        NotifyOrderData.Invitation invitation = data.invitation(number(request, "demid"));
-        int status = number(request, "status");
+        NotifyOrderData.Invitation invitation = data.invitation(request.number("demid", -1));
+        int status = request.number("status", -1);
         if (invitation == null || invitation.userId != request.user().id) {
             request.fail("邀请不存在");
         } else if (status != 1 && status != 2) {
@@ -84,7 +65,7 @@ class NotifyOrderRoutes {
     }
 
     private void getTradeList(BackendServer.Request request) throws IOException {
-        int type = number(request, "type");
+        int type = request.number("type", -1);
         List<NotifyOrderData.Trade> trades = new ArrayList<>();
         for (NotifyOrderData.Trade trade : data.trades) {
             if (trade.userId == request.user().id && trade.status == type) {
@@ -119,13 +100,11 @@ class NotifyOrderRoutes {
             json.add("statuslist", statuslist);
             rows.add(json);
         }
-        JsonObject body = new JsonObject();
-        body.add("pageList", page(rows, request.form("pageNum")));
-        request.ok(body);
+        request.okPage("pageList", rows);
     }
 
     private NotifyOrderData.Trade ownTrade(BackendServer.Request request) {
-        NotifyOrderData.Trade trade = data.trade(number(request, "egcrid"));
+        NotifyOrderData.Trade trade = data.trade(request.number("egcrid", -1));
         return trade == null || trade.userId != request.user().id ? null : trade;
     }
 
@@ -146,7 +125,7 @@ class NotifyOrderRoutes {
 
     private void dealOrder(BackendServer.Request request) throws IOException {
         NotifyOrderData.Trade trade = ownTrade(request);
-        int flag = number(request, "flag");
+        int flag = request.number("flag", -1);
         if (trade == null) {
             request.fail("订单不存在");
         } else if (flag != 2 && flag != 6) {

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,7 +12,6 @@ import java.util.List;
  * operations) and the payout bank account paths, over PlanData.
  */
 class PlanRoutes {
-    static final int PAGE_SIZE = 10;
     private final PlanData plans;
 
     PlanRoutes(BackendServer server) {
@@ -28,17 +28,9 @@ class PlanRoutes {
         server.route("expter/saveAcctInfo.do", true, this::saveAcctInfo);
     }
 
-    private static int number(BackendServer.Request request, String name, int otherwise) {
-        try {
-            return Integer.parseInt(request.form(name));
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
-    }
-
     /** The user's plan of the id, or null. */
     private PlanData.Plan plan(BackendServer.Request request, String name) {
-        int gaid = number(request, name, -1);
+        int gaid = request.number(name, -1);
         for (PlanData.Plan plan : plans.plans) {
             if (plan.gaid == gaid && plan.userId == request.user().id) {
                 return plan;
@@ -60,9 +52,8 @@ class PlanRoutes {
     }
 
     private void getActionList(BackendServer.Request request) throws IOException {
-        int status = number(request, "status", PlanData.RUNNING);
-        int page = Math.max(1, number(request, "pageNum", 1));
-        JsonArray all = new JsonArray();
+        int status = request.number("status", PlanData.RUNNING);
+        List<JsonObject> all = new ArrayList<>();
         for (PlanData.Plan plan : plans.plans) {
             if (plan.userId == request.user().id && plan.status == status) {
                 JsonObject row = new JsonObject();
@@ -76,16 +67,7 @@ class PlanRoutes {
                 all.add(row);
             }
         }
-        JsonArray result = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            result.add(all.get(i));
-        }
-        JsonObject pageList = new JsonObject();
-        pageList.add("result", result);
-        pageList.addProperty("total", all.size());
-        JsonObject body = new JsonObject();
-        body.add("pageList", pageList);
-        request.ok(body);
+        request.okPage("pageList", all);
     }
 
     private JsonArray images(BackendServer.Request request, PlanData.Plan plan) {
@@ -152,7 +134,7 @@ class PlanRoutes {
 
     private void getStageDetail(BackendServer.Request request) throws IOException {
         PlanData.Plan plan = plan(request, "gaid");
-        PlanData.Stage stage = plans.stage(number(request, "gasid", -1));
+        PlanData.Stage stage = plans.stage(request.number("gasid", -1));
         if (plan == null || stage == null || !plan.stages.contains(stage)) {
             request.fail("阶段不存在");
             return;
@@ -185,13 +167,13 @@ class PlanRoutes {
     }
 
     private void expertOperation(BackendServer.Request request) throws IOException {
-        PlanData.Stage stage = plans.stage(number(request, "id", -1));
+        PlanData.Stage stage = plans.stage(request.number("id", -1));
         PlanData.Plan plan = stage == null ? null : plans.planOf(stage);
         if (plan == null || plan.userId != request.user().id) {
             request.fail("阶段不存在");
             return;
         }
-        String refused = plans.operate(plan, stage, number(request, "type", 0), request.form("reason"),
+        String refused = plans.operate(plan, stage, request.number("type", 0), request.form("reason"),
                 plans.accounts.containsKey(request.user().id));
         if (refused != null) {
             request.fail(refused);
@@ -215,7 +197,7 @@ class PlanRoutes {
     }
 
     private void saveAcctInfo(BackendServer.Request request) throws IOException {
-        int bank = number(request, "eaid", 0);
+        int bank = request.number("eaid", 0);
         if (bank <= 0 || bank >= plans.banks.size()) {
             request.fail("请选择开户银行");
             return;
