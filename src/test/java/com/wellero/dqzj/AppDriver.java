@@ -16,8 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.wellero.dqzj.ui.login.LoginActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
+import com.wellero.dqzj.util.Session;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -151,6 +154,31 @@ public final class AppDriver {
             }
         }
         return texts;
+    }
+
+    private static final EMCallBack NO_CALLBACK = new EMCallBack() {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int code, String error) {
+            throw new AssertionError(error);
+        }
+
+        @Override
+        public void onProgress(int progress, String status) {
+        }
+    };
+
+    /** Does what another user's app does, signed in on another device as that IM account, then signs back in. */
+    public static void asUser(BackendData data, String imaccount, Runnable action) {
+        String me = EMClient.getInstance().getCurrentUser();
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(imaccount, data.chat.imPassword(imaccount), NO_CALLBACK);
+        action.run();
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().login(me, Session.newInstance().user.getImpassword(), NO_CALLBACK);
     }
 
     /** The row of a list at the position its adapter (BaseRecyclerAdapter) tags it with, scrolled into sight. */

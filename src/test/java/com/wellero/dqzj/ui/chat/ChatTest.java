@@ -14,7 +14,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -26,7 +25,6 @@ import com.wellero.dqzj.entity.type.ChatType;
 import com.wellero.dqzj.helper.chat.ChatConstant;
 import com.wellero.dqzj.ui.message.AtMemberActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
-import com.wellero.dqzj.util.Session;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,16 +58,6 @@ public class ChatTest {
         return Robolectric.buildActivity(ChatActivity.class, intent).setup();
     }
 
-    /** Does what another user's app does, signed in on another device as that IM account. */
-    private void asUser(String imaccount, Runnable action) {
-        String me = EMClient.getInstance().getCurrentUser();
-        EMClient.getInstance().logout(true, null);
-        EMClient.getInstance().login(imaccount, backend.data().chat.imPassword(imaccount), NO_CALLBACK);
-        action.run();
-        EMClient.getInstance().logout(true, null);
-        EMClient.getInstance().login(me, Session.newInstance().user.getImpassword(), NO_CALLBACK);
-    }
-
     @Test
     public void aMessageReachesTheOtherAccountAndStaysUnreadUntilTheChatOpens() {
         ActivityController<ChatActivity> chat = openChat("user_2", ChatType.SINGLE.getValue());
@@ -79,7 +67,7 @@ public class ChatTest {
         assertEquals("", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
         chat.pause().stop().destroy();
 
-        asUser("user_2", () -> {
+        AppDriver.asUser(backend.data(), "user_2", () -> {
             EMConversation conversation = EMClient.getInstance().chatManager().getConversation("expt_1", EMConversation.EMConversationType.Chat, false);
             assertEquals(1, conversation.getUnreadMsgCount());
             assertEquals("方案已发您邮箱", EaseCommonUtils.getMessageDigest(conversation.getLastMessage(), main));
@@ -91,7 +79,7 @@ public class ChatTest {
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
         assertTrue(visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("收到，谢谢"));
 
-        asUser("user_2", () -> EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("下午见", "expt_1")));
+        AppDriver.asUser(backend.data(), "user_2", () -> EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("下午见", "expt_1")));
         waitFor(() -> visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("下午见"));
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
     }
@@ -121,7 +109,7 @@ public class ChatTest {
 
     @Test
     public void pickingTwoMembersPutsTheirMentionIntoTheInputAndTheMessageNamesThem() throws Exception {
-        asUser("user_2", () -> {
+        AppDriver.asUser(backend.data(), "user_2", () -> {
             EMMessage message = EMMessage.createTxtSendMessage("大家好", "group_1");
             message.setChatType(EMMessage.ChatType.GroupChat);
             message.setAttribute(ChatConstant.TYPE, ChatType.DISCUSS.getValue());
@@ -155,7 +143,7 @@ public class ChatTest {
         assertEquals("@李经理 @张主管", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
 
         click(chat.get(), R.id.btn_chat_send);
-        asUser("user_3", () -> {
+        AppDriver.asUser(backend.data(), "user_3", () -> {
             EMMessage received = EMClient.getInstance().chatManager().getConversation("group_1", EMConversation.EMConversationType.GroupChat, false).getLastMessage();
             assertEquals("@李经理 @张主管", EaseCommonUtils.getMessageDigest(received, main));
             try {
@@ -168,7 +156,7 @@ public class ChatTest {
 
     @Test
     public void anExpertChatGoesToTheGroupTheServerMakesWithTheExpert() {
-        asUser("user_4", () -> {
+        AppDriver.asUser(backend.data(), "user_4", () -> {
             EMMessage message = EMMessage.createTxtSendMessage("您好", "expt_1");
             message.setAttribute(ChatConstant.USER_ID, 4);
             message.setAttribute(ChatConstant.USER_IMACCOUNT, "user_4");
@@ -184,25 +172,10 @@ public class ChatTest {
             click(chat.get(), R.id.btn_chat_send);
             return ((TextView) chat.get().findViewById(R.id.edt_chat_input)).length() == 0;
         });
-        asUser("user_4", () -> {
+        AppDriver.asUser(backend.data(), "user_4", () -> {
             EMConversation group = EMClient.getInstance().chatManager().getConversation("group_2", EMConversation.EMConversationType.GroupChat, false);
             assertEquals(1, group.getUnreadMsgCount());
             assertEquals("请教一个问题", EaseCommonUtils.getMessageDigest(group.getLastMessage(), main));
         });
     }
-
-    private static final EMCallBack NO_CALLBACK = new EMCallBack() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String error) {
-            throw new AssertionError(error);
-        }
-
-        @Override
-        public void onProgress(int progress, String status) {
-        }
-    };
 }

@@ -102,7 +102,7 @@ public class GroupsTest {
         EMMessage hello = EMMessage.createTxtSendMessage("大家好", group);
         hello.setChatType(EMMessage.ChatType.GroupChat);
         EMClient.getInstance().chatManager().sendMessage(hello);
-        MessagesDriver.asUser(backend.data(), "user_4", () -> assertEquals(1, EMClient.getInstance().chatManager()
+        AppDriver.asUser(backend.data(), "user_4", () -> assertEquals(1, EMClient.getInstance().chatManager()
                 .getConversation(group, EMConversation.EMConversationType.GroupChat, false).getUnreadMsgCount()));
     }
 

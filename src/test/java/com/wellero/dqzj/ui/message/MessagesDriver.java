@@ -9,13 +9,12 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
+import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.ui.chat.ChatActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
-import com.wellero.dqzj.util.Session;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,33 +47,9 @@ final class MessagesDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static final EMCallBack NO_CALLBACK = new EMCallBack() {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String error) {
-            throw new AssertionError(error);
-        }
-
-        @Override
-        public void onProgress(int progress, String status) {
-        }
-    };
-
-    /** Runs the action as another user's app does, signed in as that IM account, and signs the expert in again. */
-    static void asUser(BackendData data, String imaccount, Runnable action) {
-        EMClient.getInstance().logout(true, null);
-        EMClient.getInstance().login(imaccount, data.chat.imPassword(imaccount), NO_CALLBACK);
-        action.run();
-        EMClient.getInstance().logout(true, null);
-        EMClient.getInstance().login(Session.newInstance().user.getImaccount(), Session.newInstance().user.getImpassword(), NO_CALLBACK);
-    }
-
     /** Sends the message as another user's app does. */
     static void sendAs(BackendData data, String from, EMMessage message) {
-        asUser(data, from, () -> EMClient.getInstance().chatManager().sendMessage(message));
+        AppDriver.asUser(data, from, () -> EMClient.getInstance().chatManager().sendMessage(message));
     }
 
     /** The IM account of the chat the app started (taken off the started activities). */
