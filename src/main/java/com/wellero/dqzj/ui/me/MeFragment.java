@@ -88,7 +88,7 @@ public class MeFragment extends BaseFragment<MePresenter> implements Toolbar.OnM
         view.findViewById(R.id.ly_me_allorder).setOnClickListener(this);
         view.findViewById(R.id.ly_me_info).setOnClickListener(this);
         view.findViewById(R.id.ly_me_security).setOnClickListener(this);
-        new ToolBarBuilder(view).setTitle(R.string.me_title).inflateMenu(R.menu.menu_me).setOnMenuItemClickListener(this);
+        new ToolBarBuilder(view).setTitle(R.string.key_main_me).inflateMenu(R.menu.menu_me).setOnMenuItemClickListener(this);
 
     }
 
