@@ -156,6 +156,23 @@ public class DemandRoutes {
         return demand(dmid).publisher.imaccount;
     }
 
+    /** A publisher as a contact's "employee" profile reads it, from the data the demand detail shows, or null. */
+    JsonObject employee(int userid) {
+        for (Publisher publisher : publishers) {
+            if (publisher.userid == userid) {
+                JsonObject json = new JsonObject();
+                json.addProperty("id", publisher.userid);
+                json.addProperty("name", publisher.name);
+                json.addProperty("imaccount", publisher.imaccount);
+                json.addProperty("headimg", "");
+                json.addProperty("deptid", publisher.company.cpid);
+                json.addProperty("deptname", publisher.company.allName);
+                return json;
+            }
+        }
+        return null;
+    }
+
     private Demand demand(int dmid) {
         for (Demand demand : demands) {
             if (demand.dmid == dmid) {

@@ -93,10 +93,11 @@ public class HomeData {
             task.files.add(document);
             tasks.add(task);
         }
-        String[][] others = {{"2", "星河科技", "新订单待确认"}, {"3", "", "平台服务协议已更新"}};
+        NotifyOrderData.Trade order = data.notifyOrder.trades.get(0);
+        String[][] others = {{"2", order.cpname, "新订单待确认"}, {"3", "", "平台服务协议已更新"}};
         for (int i = 0; i < others.length; i++) {
             Pending pending = new Pending();
-            pending.id = 101 + i;
+            pending.id = i == 0 ? order.egcrid : 101 + i;
             pending.userId = 1;
             pending.type = Integer.parseInt(others[i][0]);
             pending.cpname = others[i][1];

@@ -107,7 +107,13 @@ class MessageRoutes {
         }
         ChatData.Contact person = chat.contact(userid);
         if (person == null) {
-            request.fail("该用户不存在");
+            JsonObject publisher = data.demands.employee(userid);
+            if (publisher == null) {
+                request.fail("该用户不存在");
+                return;
+            }
+            body.add("employee", publisher);
+            request.ok(body);
             return;
         }
         MessageData.Profile profile = messages.profiles.getOrDefault(person.id, new MessageData.Profile());

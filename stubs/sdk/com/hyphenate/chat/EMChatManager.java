@@ -1,8 +1,10 @@
 package com.hyphenate.chat;
 
 import com.hyphenate.EMConversationListener;
+import com.hyphenate.EMMessageListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +16,7 @@ import java.util.Map;
  */
 public class EMChatManager {
     private final List<EMConversationListener> conversationListeners = new ArrayList<>();
+    private final List<EMMessageListener> messageListeners = new ArrayList<>();
     private final Map<String, EMConversation> conversations = new HashMap<>();
 
     public synchronized int getUnreadMessageCount() {
@@ -61,10 +64,29 @@ public class EMChatManager {
         }
     }
 
-    /** A message from another account: unread in its conversation; the listeners hear of it. */
+    /** Adds a listener once; adding it again changes nothing. */
+    public void addMessageListener(EMMessageListener listener) {
+        synchronized (messageListeners) {
+            if (!messageListeners.contains(listener)) {
+                messageListeners.add(listener);
+            }
+        }
+    }
+
+    /**
+     * A message from another account: unread in its conversation; the message listeners, then the conversation
+     * listeners, hear of it.
+     */
     void receive(String conversationId, EMMessage message) {
         getConversation(conversationId, message.getChatType() == EMMessage.ChatType.GroupChat
                 ? EMConversation.EMConversationType.GroupChat : EMConversation.EMConversationType.Chat, true).add(message, true);
+        List<EMMessageListener> received;
+        synchronized (messageListeners) {
+            received = new ArrayList<>(messageListeners);
+        }
+        for (EMMessageListener listener : received) {
+            listener.onMessageReceived(Collections.singletonList(message));
+        }
         List<EMConversationListener> listeners;
         synchronized (conversationListeners) {
             listeners = new ArrayList<>(conversationListeners);

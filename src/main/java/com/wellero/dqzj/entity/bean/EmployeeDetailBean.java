@@ -14,6 +14,10 @@ public class EmployeeDetailBean {
     private String email;
     private boolean collected;
 
+    public int getId() {
+        return id;
+    }
+
     public void setId(int id) {
         this.id = id;
     }

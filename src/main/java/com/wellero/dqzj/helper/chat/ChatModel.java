@@ -47,7 +47,7 @@ public class ChatModel {
     }
 
     public void saveEmployee(EmployeeDetailBean employee) {
-        save(employee.getImaccount(), null, employee.getName(), employee.getHeadimg(), null, null);
+        save(employee.getImaccount(), employee.getId(), employee.getName(), employee.getHeadimg(), null, null);
     }
 
     public void saveContactByMessage(EMMessage message) {

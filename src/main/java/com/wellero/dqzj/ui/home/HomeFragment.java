@@ -40,6 +40,7 @@ import com.wellero.dqzj.ui.home.adapter.NoteAdapter;
 import com.wellero.dqzj.ui.home.adapter.PendingAdapter;
 import com.wellero.dqzj.ui.home.presenter.HomePresenter;
 import com.wellero.dqzj.ui.message.SystemMsgDetailActivity;
+import com.wellero.dqzj.ui.order.OrderDetailActivity;
 import com.wellero.dqzj.ui.widget.calendar.CalendarBean;
 import com.wellero.dqzj.ui.widget.calendar.CalendarFactory;
 import com.wellero.dqzj.ui.widget.calendar.CalendarUtil;
@@ -189,6 +190,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
             StudentDynamicsActivity.startAction((CommonActivity) getActivity(), pending.getId());
         } else if (pending.getType() == MessageType.SYSTEM.getValue()) {
             SystemMsgDetailActivity.startAction((CommonActivity) getActivity(), pending.getId());
+        } else if (pending.getType() == MessageType.ORDER.getValue()) {
+            OrderDetailActivity.startAction((CommonActivity) getActivity(), pending.getId());
         }
     }
 

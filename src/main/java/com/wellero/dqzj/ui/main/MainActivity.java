@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alnora.common.base.CommonActivity;
 import com.alnora.common.utils.AppManager;
+import com.hyphenate.EMConversationListener;
 import com.hyphenate.chat.EMClient;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseActivity;
@@ -41,7 +42,17 @@ public class MainActivity extends BaseActivity {
         RadioGroup tabs = (RadioGroup) findViewById(R.id.rg_main_container);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
         tabs.check(R.id.rb_main_home);
+        EMClient.getInstance().chatManager().addConversationListener(convListener);
     }
+
+    @Override
+    protected void onDestroy() {
+        EMClient.getInstance().chatManager().removeConversationListener(convListener);
+        super.onDestroy();
+    }
+
+    /** The unread badge follows arriving messages, whichever tab shows. */
+    private final EMConversationListener convListener = () -> unreadLabel.post(this::updateUnreadLabel);
 
     @Override
     protected void initInjector(ApplicationComponent appComponent) {

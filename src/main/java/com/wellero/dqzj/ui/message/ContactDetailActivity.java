@@ -242,6 +242,7 @@ public class ContactDetailActivity extends BaseActivity<ContactDetailPresenter> 
         lyDetailDepartment.setVisibility(View.GONE);
         lyDetailEmail.setVisibility(View.GONE);
         lyDetailTel.setVisibility(View.GONE);
+        lyToDetail.setVisibility(View.GONE);
 
         initFlag = false;
         stopProgressDialog();
@@ -305,8 +306,7 @@ public class ContactDetailActivity extends BaseActivity<ContactDetailPresenter> 
 
     @OnClick(R.id.ly_detail_todetail)
     public void toDetail() {
-        // Reads the employee's department id, so this throws when an expert is shown and employee
-        // is null.
+        // Reads the employee's department id; the row is hidden when an expert is shown.
         CompanyDetailActivity.startAction(this, employee.getDeptid());
     }
 

@@ -153,8 +153,7 @@ public class PlanDetailActivity extends BaseActivity<PlanDetailPresenter> {
     }
 
     /**
-     * Called with the loaded plan; each call appends its stages to the adapter, so repeated
-     * resumes add the stage list again.
+     * Called with the loaded plan; each call replaces the stages shown, so a resume reloads them.
      */
     public void setView(PlanDetailBean data) {
         for (int i = 0; i < data.getImglist().size(); i++) {
@@ -166,7 +165,7 @@ public class PlanDetailActivity extends BaseActivity<PlanDetailPresenter> {
         }
 
         if (!TextUtils.isEmpty(data.getTitle())) mToolBarBuilder.setTitle(data.getTitle());
-        mAdapter.addList(data.getStagelist());
+        mAdapter.replaceAll(data.getStagelist());
         tvDetailTitle.setText(data.getTitle());
         // Runs even when the title is empty, overriding the guarded call above.
         mToolBarBuilder.setTitle(data.getTitle());

@@ -134,7 +134,7 @@ public class PlanDetailRActivity extends BaseActivity<PlanRDetailPresenter> {
 
 
     /**
-     * Each call appends stages again; onResume triggers it on every return to the screen.
+     * Each call replaces the stages shown; onResume triggers it on every return to the screen.
      */
     public void setView(PlanRDetailBean data) {
         for (int i = 0; i < data.getImglist().size(); i++) {
@@ -156,7 +156,7 @@ public class PlanDetailRActivity extends BaseActivity<PlanRDetailPresenter> {
         }
 
 
-        mAdapter.addList(data.getStagelist());
+        mAdapter.replaceAll(data.getStagelist());
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.wellero.dqzj.ui.demand.DemandDetailActivity;
 import com.wellero.dqzj.ui.demand.DemandListActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
 import com.wellero.dqzj.ui.message.SystemMsgDetailActivity;
+import com.wellero.dqzj.ui.order.OrderDetailActivity;
 import com.wellero.dqzj.ui.widget.calendar.CalendarUtil;
 
 import java.io.File;
@@ -113,10 +114,10 @@ public class HomeTest {
     public void theDashboardShowsBannerAndPendingItemsFilteredByType() {
         waitFor(() -> ((ViewPager) home.findViewById(R.id.vp_home_banner)).getAdapter() != null);
         assertEquals(3, ((ViewPager) home.findViewById(R.id.vp_home_banner)).getAdapter().getCount());
-        waitFor(() -> visibleTexts(home).containsAll(java.util.Arrays.asList("李同学", "战略规划作业", "星河科技", "系统消息")));
+        waitFor(() -> visibleTexts(home).containsAll(java.util.Arrays.asList("李同学", "战略规划作业", "华信科技", "系统消息")));
         click(main, R.id.rb_pending_order);
         waitFor(() -> !visibleTexts(home).contains("李同学"));
-        assertTrue(visibleTexts(home).contains("星河科技"));
+        assertTrue(visibleTexts(home).contains("华信科技"));
         assertFalse(visibleTexts(home).contains("系统消息"));
     }
 
@@ -135,6 +136,13 @@ public class HomeTest {
         tapPending("系统消息");
         SystemMsgDetailActivity system = follow(SystemMsgDetailActivity.class);
         waitFor(() -> visibleTexts(system.getWindow().getDecorView()).contains("平台服务协议已更新"));
+    }
+
+    @Test
+    public void aPendingOrderOpensTheOrdersDetail() {
+        tapPending("华信科技");
+        OrderDetailActivity order = follow(OrderDetailActivity.class);
+        waitFor(() -> visibleTexts(order.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("1496647465703", "待审核")));
     }
 
     @Test

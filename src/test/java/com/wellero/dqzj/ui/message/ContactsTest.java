@@ -108,6 +108,7 @@ public class ContactsTest {
         awaitProfile(detail);
         assertEquals("广州市天河区", ((TextView) detail.findViewById(R.id.tv_detail_location)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.ly_detail_department).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.ly_detail_todetail).getVisibility());
         assertEquals("收藏成功", toastAfter(() -> click(detail, R.id.chk_detail_collect)));
 
         list.setRefreshing(true);

@@ -22,14 +22,19 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
+import com.wellero.dqzj.entity.type.ChatType;
 import com.wellero.dqzj.helper.chat.ChatConstant;
 import com.wellero.dqzj.helper.chat.MessageUtil;
+import com.wellero.dqzj.ui.chat.ChatActivity;
+import com.wellero.dqzj.ui.demand.CompanyDetailActivity;
+import com.wellero.dqzj.ui.demand.DemandDetailActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
 import com.wellero.dqzj.ui.pagelist.PageListActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,6 +92,57 @@ public class MessageTabTest {
         assertEquals("user_2", startedChat());
         Rows.tap(conversations(tab), 0);
         follow(RobotMsgListActivity.class);
+    }
+
+    @Test
+    public void theTabBadgeFollowsMessagesArrivingWhileAnotherTabShows() {
+        receiveFromLi("方案已收到");
+        receiveFromLi("明天详谈");
+        receiveFromLi("再补充一点");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(3 + MessageUtil.getInstance().getUnreadCount()),
+                ((TextView) main.findViewById(R.id.unread_msg_number)).getText().toString());
+    }
+
+    @Test
+    public void aGroupMessageMentioningMeMarksItsRowUntilTheChatIsOpened() {
+        EMMessage message = EMMessage.createTxtSendMessage("@王专家 请看方案", "group_1");
+        message.setChatType(EMMessage.ChatType.GroupChat);
+        message.setAttribute(ChatConstant.TYPE, ChatType.DISCUSS.getValue());
+        message.setAttribute(ChatConstant.GROUP_ID, 1);
+        message.setAttribute(ChatConstant.GROUP_IMACCOUNT, "group_1");
+        message.setAttribute(ChatConstant.GROUP_NAME, "项目咨询群");
+        message.setAttribute(ChatConstant.USER_NAME, "李经理");
+        message.setAttribute(ChatConstant.AT_MEMBER_LIST, new JSONArray().put("1"));
+        MessagesDriver.sendAs(backend.data(), "user_2", message);
+        IRecyclerView conversations = conversations(messagesTab(main));
+        int group = Rows.indexOf(conversations, "项目咨询群");
+        assertTrue(Rows.texts(conversations).get(group).contains("[有人@我]李经理 : @王专家 请看方案"));
+
+        Rows.tap(conversations, group);
+        follow(ChatActivity.class).finish();
+        conversations.setRefreshing(true);
+        assertTrue(Rows.texts(conversations).get(group).contains("李经理 : @王专家 请看方案"));
+    }
+
+    @Test
+    public void aDemandPublishersConversationOpensTheirProfileAndCompany() {
+        DemandDetailActivity.startAction(main, 1, 1);
+        DemandDetailActivity demand = follow(DemandDetailActivity.class);
+        waitFor(() -> ((TextView) demand.findViewById(R.id.tv_title)).length() > 0);
+        click(demand, R.id.btn_tochat);
+        ChatActivity chat = follow(ChatActivity.class);
+        AppDriver.type(chat, R.id.edt_chat_input, "您好");
+        click(chat, R.id.btn_chat_send);
+
+        IRecyclerView conversations = conversations(messagesTab(main));
+        Rows.row(conversations, Rows.indexOf(conversations, "陈总监")).findViewById(R.id.img_item_avatar).performClick();
+        ContactDetailActivity profile = follow(ContactDetailActivity.class);
+        waitFor(() -> ((TextView) profile.findViewById(R.id.tv_detail_name)).length() > 0);
+        assertEquals("陈总监", ((TextView) profile.findViewById(R.id.tv_detail_name)).getText().toString());
+        click(profile, R.id.ly_detail_todetail);
+        CompanyDetailActivity company = follow(CompanyDetailActivity.class);
+        waitFor(() -> visibleTexts(company.getWindow().getDecorView()).contains("苏州禾丰食品科技有限公司"));
     }
 
     @Test

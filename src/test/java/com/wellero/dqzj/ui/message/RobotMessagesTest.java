@@ -47,4 +47,13 @@ public class RobotMessagesTest {
         assertEquals("阶段审核通知", ((TextView) detail.findViewById(R.id.tv_detail_title)).getText().toString());
         assertEquals("2026-12-01 10:01", ((TextView) detail.findViewById(R.id.tv_detail_time)).getText().toString());
     }
+
+    @Test
+    public void theSystemMessageListOpensASystemMessage() {
+        SystemMsgListActivity.startAction(AppDriver.login(BackendData.SEED_ACCOUNT, BackendData.SEED_PASSWORD));
+        SystemMsgListActivity list = follow(SystemMsgListActivity.class);
+        Rows.tap(list.findViewById(R.id.irv_system_msg), 0);
+        SystemMsgDetailActivity detail = follow(SystemMsgDetailActivity.class);
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_detail_content)).length() > 0);
+    }
 }

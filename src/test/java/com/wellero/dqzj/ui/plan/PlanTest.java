@@ -11,10 +11,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
@@ -33,6 +36,7 @@ import com.wellero.dqzj.ui.me.BankAccountActivity;
 import com.wellero.dqzj.util.Session;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -278,16 +282,44 @@ public class PlanTest {
         assertEquals(Arrays.asList(30, 40), codes(1021));
     }
 
+    /**
+     * Opens the old plan screen the app just started, leaves it and comes back; then the page shows each of the
+     * plan's stages once, labelled by position, and scrolls down to the last.
+     */
+    private static Activity showsStagesOnReturn(Class<? extends Activity> type, List<String> stages) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        TextView count = screen.get().findViewById(R.id.tv_plandetail_task);
+        waitFor(() -> count.length() > 0);
+        count.setText("");
+        screen.pause().stop().restart().start().resume();
+        waitFor(() -> count.length() > 0);
+        ((NestedScrollView) screen.get().findViewById(R.id.ly_task).getParent()).fullScroll(View.FOCUS_DOWN);
+        AppDriver.idleFor(Duration.ofMillis(100));
+        ViewGroup list = screen.get().findViewById(R.id.irv_plan_detail);
+        List<String> labels = new ArrayList<>();
+        TextView last = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.tv_item_stage);
+            if (label != null) {
+                labels.add(label.getText().toString());
+                last = label;
+            }
+        }
+        assertEquals(stages, labels);
+        assertTrue(last.getGlobalVisibleRect(new Rect()));
+        return screen.get();
+    }
+
     @Test
-    public void theOldPlanScreensShowAPlan() {
+    public void theOldPlanScreensShowEachStageOnceAndScrollToTheLast() {
+        List<String> six = Arrays.asList("第一阶段", "第二阶段", "第三阶段", "第四阶段", "第五阶段", "第六阶段");
         PlanDetailRActivity.startAction(main, null, null, 102, 0);
-        PlanDetailRActivity stages = follow(PlanDetailRActivity.class);
-        waitFor(() -> visibleTexts(stages.findViewById(R.id.irv_plan_detail)).contains("组织诊断"));
+        Activity stages = showsStagesOnReturn(PlanDetailRActivity.class, six);
         assertEquals("6个阶段|共12任务", ((TextView) stages.findViewById(R.id.tv_plandetail_task)).getText().toString());
 
-        PlanDetailActivity.startAction(main, null, null, 101, 0);
-        PlanDetailActivity plan = follow(PlanDetailActivity.class);
-        waitFor(() -> visibleTexts(plan.findViewById(R.id.irv_plan_detail)).contains("战略制定"));
-        assertEquals("¥45000.0", ((TextView) plan.findViewById(R.id.tv_plandetail_fee)).getText().toString());
+        PlanDetailActivity.startAction(main, null, null, 102, 0);
+        Activity plan = showsStagesOnReturn(PlanDetailActivity.class, six);
+        assertEquals("¥39000.0", ((TextView) plan.findViewById(R.id.tv_plandetail_fee)).getText().toString());
     }
 }

@@ -18,13 +18,9 @@ import java.util.List;
  * Adapter for plan stages. Each stage row holds its own nested list of tasks.
  */
 public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBean> {
-    /**
-     * stageNum is shared across all bindings and is never reset. Labels follow binding order, not
-     * position, so rebinding or scrolling back shows later numerals.
-     */
     public Integer stageNum = 1;
     /**
-     * The index runs 0 to 10. A stageNum above 10 throws ArrayIndexOutOfBoundsException.
+     * The index runs 0 to 10. An eleventh stage throws ArrayIndexOutOfBoundsException.
      */
     public String[] stageStr = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -73,11 +69,9 @@ public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBea
             mRecyclerView.setAdapter(new SubTaskAdapter(mContext, data.getTasklist()));
             // Clears any compound drawables from a previous binding of the reused view.
             tvStage.setCompoundDrawables(null, null, null, null);
-            // With stageNum = 3 this reads "第三阶段".
-            tvStage.setText("第" + stageStr[stageNum] + "阶段");
+            // The third stage reads "第三阶段".
+            tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
             tvName.setText(data.getTitle());
-            // Incremented after labelling, so the first bound row gets "一" and the eleventh gets
-            // "十".
             stageNum++;
 
 
