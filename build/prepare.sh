@@ -1,19 +1,13 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml):
-#  1. copies src/main/java to target/app-src, less the files named in the pom's exclusion list ($1);
-#  2. unpacks the AARs that maven-dependency-plugin copied to target/aars onto the class path
+#  1. unpacks the AARs that maven-dependency-plugin copied to target/aars onto the class path
 #     (androidx.test AARs onto the test class path);
-#  3. runs Debian's aapt over the app's and the AARs' resources: R.java for every package, and the
+#  2. runs Debian's aapt over the app's and the AARs' resources: R.java for every package, and the
 #     resource apk that Robolectric loads (target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/app-src" && mkdir -p "$T/app-src" "$T/classes" "$T/test-classes" "$T/aar"
-cp -r src/main/java/. "$T/app-src/"
-for f in ${1:-}; do
-  [ -e "src/main/java/$f" ] || { echo "prepare.sh: excluded file not found: $f" >&2; exit 1; }
-  rm -f "$T/app-src/$f"
-done
+mkdir -p "$T/classes" "$T/test-classes" "$T/aar"
 
 res_args=() ; pkgs=()
 for aar in "$T"/aars/*.aar; do
