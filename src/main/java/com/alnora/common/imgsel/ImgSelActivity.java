@@ -29,7 +29,6 @@ import java.util.List;
  */
 public class ImgSelActivity extends CommonActivity {
     private static ImgSelConfig config;
-    private static final ArrayList<String> remembered = new ArrayList<>();
 
     private final List<String> images = new ArrayList<>();
     private final ArrayList<String> selected = new ArrayList<>();
@@ -85,19 +84,11 @@ public class ImgSelActivity extends CommonActivity {
             }
             cursor.close();
         }
-        if (config.rememberSelected) {
-            for (String path : remembered) {
-                if (images.contains(path) && selected.size() < config.maxNum) {
-                    selected.add(path);
-                }
-            }
-        }
         GridView grid = (GridView) findViewById(R.id.gv_imgsel);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) -> pick(images.get(position)));
         btnDone = (Button) findViewById(R.id.btn_imgsel_done);
         btnDone.setOnClickListener(view -> done());
-        btnDone.setVisibility(config.multiSelect ? View.VISIBLE : View.GONE);
         showCount();
     }
 
@@ -108,10 +99,6 @@ public class ImgSelActivity extends CommonActivity {
                 return;
             }
             selected.add(path);
-            if (!config.multiSelect) {
-                done();
-                return;
-            }
         }
         adapter.notifyDataSetChanged();
         showCount();
@@ -123,10 +110,6 @@ public class ImgSelActivity extends CommonActivity {
     }
 
     private void done() {
-        if (config.rememberSelected) {
-            remembered.clear();
-            remembered.addAll(selected);
-        }
         setResult(RESULT_OK, new Intent().putStringArrayListExtra("result", selected));
         finish();
     }

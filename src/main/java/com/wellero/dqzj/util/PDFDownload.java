@@ -103,6 +103,7 @@ public class PDFDownload implements Runnable {
                 if (!targetFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
                     throw new IOException("Invalid file name: " + file.getFilename());
                 }
+                targetFile.getParentFile().mkdirs();
                 fileOutput = new FileOutputStream(targetFile);
                 while ((len = input.read(buffer, 0, availiableByte)) > 0) {
                     Thread.yield();

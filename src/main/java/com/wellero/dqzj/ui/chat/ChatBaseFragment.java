@@ -232,7 +232,7 @@ public class ChatBaseFragment extends Fragment {
                 ((EaseChatRow) convertView).setUpView(getItem(position));
                 return convertView;
             }
-            return new EaseChatRow(getActivity(), getItem(position), position, this);
+            return new EaseChatRow(getActivity(), getItem(position));
         }
     };
 }

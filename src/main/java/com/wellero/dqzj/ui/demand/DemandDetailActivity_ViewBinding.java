@@ -113,8 +113,6 @@ public class DemandDetailActivity_ViewBinding implements Unbinder {
             }
         });
         target.irvDetailComment = Utils.findRequiredViewAsType(source, R.id.irv_detail_comment, "field 'irvDetailComment'", IRecyclerView.class);
-        // Only the click is bound here and no field is set, so unbind has no target field to clear
-        // for this view.
         view = Utils.findRequiredView(source, R.id.tv_detail_content, "method 'toAll'");
         tvToallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

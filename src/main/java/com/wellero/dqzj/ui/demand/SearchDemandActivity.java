@@ -70,8 +70,6 @@ public class SearchDemandActivity extends BaseActivity<SearchDemandPresenter> im
         // The list stays hidden on this screen; a search returns its text to the caller instead of
         // showing results here.
         mRecycler.setVisibility(View.GONE);
-        mAdapter = new DemandAdapter(this, mDatas);
-        mRecycler.setIAdapter(mAdapter);
         mHelper = new PageListHelper(mRecycler);
         edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -18,11 +18,8 @@ import com.alnora.common.base.irecyclerview.IRecyclerView;
 import com.alnora.common.utils.imageloader.ImageLoaderUtils;
 import com.alnora.common.widget.CustomDialog;
 import com.alnora.common.widget.flashview.BannerBean;
-import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.base.BaseFragment;
-import com.wellero.dqzj.base.BasePresenter;
 import com.wellero.dqzj.entity.bean.NoteBean;
 import com.wellero.dqzj.entity.bean.PendingBean;
 import com.wellero.dqzj.entity.bean.QuesBean;
@@ -31,8 +28,6 @@ import com.wellero.dqzj.helper.recyclerview.RecyclerViewInit;
 import com.wellero.dqzj.injector.components.ApplicationComponent;
 import com.wellero.dqzj.injector.components.DaggerHomeComponent;
 import com.wellero.dqzj.injector.modules.HomeModule;
-import com.wellero.dqzj.net.api.ApiModel;
-import com.wellero.dqzj.net.api.HttpRequestBack;
 import com.wellero.dqzj.ui.demand.DemandDetailActivity;
 import com.wellero.dqzj.ui.demand.DemandListActivity;
 import com.wellero.dqzj.ui.home.adapter.CalenderAdapter;
@@ -207,21 +202,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
      * Reads the notes of the shown month back and redraws the calendar and the chosen day's notes.
      */
     public void getNotes() {
-        ApiModel.getInstance().getNoteList(mMonth[0], mMonth[1], new HttpRequestBack() {
-            @Override
-            public void hrbSuccess(Object... objects) {
-                mMonthNotes.clear();
-                mMonthNotes.addAll(BasePresenter.gson.fromJson(((JsonObject) objects[0]).get("list"),
-                        new TypeToken<List<NoteBean>>() {
-                        }.getType()));
-                showMonth();
-            }
+        mPresenter.getNotes(mMonth[0], mMonth[1]);
+    }
 
-            @Override
-            public void hrbFailure(Object... objects) {
-                showShortToast((String) objects[0]);
-            }
-        });
+    public void setNotes(List<NoteBean> notes) {
+        mMonthNotes.clear();
+        mMonthNotes.addAll(notes);
+        showMonth();
     }
 
     private void showMonth() {

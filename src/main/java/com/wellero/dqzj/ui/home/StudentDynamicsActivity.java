@@ -1,7 +1,6 @@
 package com.wellero.dqzj.ui.home;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -23,7 +22,6 @@ import com.wellero.dqzj.ui.home.presenter.StudentDynamicPresenter;
 import com.wellero.dqzj.util.PDFDownload;
 import com.wellero.dqzj.util.UtilFile;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +94,6 @@ public class StudentDynamicsActivity extends BaseActivity<StudentDynamicPresente
      * Downloads the document into the Download folder and opens it by its type when done.
      */
     private void download(StudentDyBean file, TextView tvState) {
-        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
         Handler handler = new Handler(Looper.getMainLooper()) {
             private boolean failed;
 

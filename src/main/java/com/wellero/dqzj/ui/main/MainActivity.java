@@ -75,9 +75,7 @@ public class MainActivity extends BaseActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(tabId));
         if (fragment == null) {
             fragment = createTab(tabId);
-            if (fragment != null) {
-                transaction.add(R.id.fl_main_content, fragment, String.valueOf(tabId));
-            }
+            transaction.add(R.id.fl_main_content, fragment, String.valueOf(tabId));
         } else {
             transaction.show(fragment);
         }
@@ -97,10 +95,7 @@ public class MainActivity extends BaseActivity {
         if (tabId == R.id.rb_main_plan) {
             return new PlanFragment();
         }
-        if (tabId == R.id.rb_main_me) {
-            return new MeFragment();
-        }
-        return null;
+        return new MeFragment();
     }
 
     /**

@@ -80,7 +80,7 @@ public class MeFragment extends BaseFragment<MePresenter> implements Toolbar.OnM
             showBigAvatar();
         });
 
-        // These three rows share onClick below. The notification row is wired separately through
+        // These rows share onClick below. The notification row is wired separately through
         // @OnClick.
         ly_me_answer.setOnClickListener(this);
         ly_me_resume.setOnClickListener(this);
@@ -118,8 +118,7 @@ public class MeFragment extends BaseFragment<MePresenter> implements Toolbar.OnM
 
     @Override
     public void onClick(View v) {
-        // Only rows registered with this listener reach here. Cases for other ids fire only if
-        // something else attaches this listener to them.
+        // Only rows registered with this listener reach here.
         switch (v.getId()) {
             case R.id.ly_me_allorder:
                 // Status 0 is what this screen passes when opening the order list from the

@@ -22,7 +22,7 @@ import com.wellero.dqzj.injector.modules.OrderDetailModule;
 import com.wellero.dqzj.util.Type;
 
 /**
- * Shows one trade and lets it be passed; the id comes from the start intent.
+ * Shows one trade and lets it be passed or refused; the id comes from the start intent.
  */
 public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> {
     @BindString(R.string.title_order_detail)

@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.alnora.common.utils.LogUtils;
 import com.alnora.common.widget.flashview.BannerBean;
 import com.wellero.dqzj.base.BasePresenter;
+import com.wellero.dqzj.entity.bean.NoteBean;
 import com.wellero.dqzj.entity.bean.PageBean;
 import com.wellero.dqzj.entity.bean.PendingBean;
 import com.wellero.dqzj.entity.bean.QuesBean;
@@ -22,8 +23,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for the home screen; it loads the top questions, the banner, pending tasks and note
- * saves, and reports results to the fragment.
+ * Presenter for the home screen; it loads the top questions, the banner, pending tasks, notes and
+ * note saves, and reports results to the fragment.
  */
 public class HomePresenter implements BasePresenter {
 
@@ -72,6 +73,22 @@ public class HomePresenter implements BasePresenter {
             getTaskData(pageNumber);
         }
     };
+
+    public void getNotes(int year, int month) {
+        ApiModel.getInstance().getNoteList(year, month, new HttpRequestBack() {
+            @Override
+            public void hrbSuccess(Object... objects) {
+                mView.setNotes(gson.fromJson(((JsonObject) objects[0]).get("list"),
+                        new TypeToken<List<NoteBean>>() {
+                        }.getType()));
+            }
+
+            @Override
+            public void hrbFailure(Object... objects) {
+                mView.showShortToast((String) objects[0]);
+            }
+        });
+    }
 
     public void addNote(Integer id, Date date, String content) {
         // The date is split into year, month and day for the note request; for example, a date of

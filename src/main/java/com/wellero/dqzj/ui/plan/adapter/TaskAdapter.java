@@ -18,7 +18,6 @@ import java.util.List;
  * Adapter for plan stages. Each stage row holds its own nested list of tasks.
  */
 public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBean> {
-    public Integer stageNum = 1;
     /**
      * The index runs 0 to 10. An eleventh stage throws ArrayIndexOutOfBoundsException.
      */
@@ -72,7 +71,6 @@ public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBea
             // The third stage reads "第三阶段".
             tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
             tvName.setText(data.getTitle());
-            stageNum++;
 
 
         }

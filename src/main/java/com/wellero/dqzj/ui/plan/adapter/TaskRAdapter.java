@@ -18,7 +18,6 @@ import java.util.List;
  * Adapter for running-plan stages. Each row nests a SubRecyclerView of tasks.
  */
 public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistBean> {
-    public Integer stageNum = 1;
     /**
      * Valid indexes are 0 to 10; an eleventh stage would index 11 and throw.
      */
@@ -69,7 +68,6 @@ public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistB
             // cleared here.
             tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
             tvName.setText(data.getStagename());
-            stageNum++;
 
 
         }

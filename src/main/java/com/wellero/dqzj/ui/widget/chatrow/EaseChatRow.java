@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ import com.wellero.dqzj.R;
  */
 public class EaseChatRow extends LinearLayout {
 
-    public EaseChatRow(Context context, EMMessage message, int position, BaseAdapter adapter) {
+    public EaseChatRow(Context context, EMMessage message) {
         super(context);
         setOrientation(VERTICAL);
         int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
