@@ -37,8 +37,8 @@ public class BackendData {
     final Map<String, byte[]> files = new HashMap<>();
     public final MessageData messages = new MessageData();
     public final ResumeData resume = new ResumeData(this);
-    public final ChatData chat = new ChatData();
-    public final PlanData plans = new PlanData();
+    public final ChatData chat = new ChatData(this);
+    public final PlanData plans = new PlanData(this);
     String lastCaptcha;
     String latestVersion = "1.4.4.0";
     int notifyType = 3;

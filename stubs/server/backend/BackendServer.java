@@ -98,7 +98,22 @@ public class BackendServer {
 
         /** The form field as a number, or null when it holds none. */
         Integer number(String name) {
-            String value = form(name).trim();
+            return parse(form(name));
+        }
+
+        /** The comma-separated numbers of the form field, blanks skipped; null for a piece that holds none. */
+        List<Integer> numbers(String name) {
+            List<Integer> numbers = new ArrayList<>();
+            for (String value : form(name).split(",")) {
+                if (!value.trim().isEmpty()) {
+                    numbers.add(parse(value));
+                }
+            }
+            return numbers;
+        }
+
+        private Integer parse(String value) {
+            value = value.trim();
             return value.matches("-?\\d{1,9}") ? Integer.valueOf(value) : null;
         }
 
@@ -158,7 +173,12 @@ public class BackendServer {
         String store(byte[] bytes, String name) {
             String path = "files/" + data.files.size() + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
             data.files.put("/" + path, bytes);
-            return "http://" + host() + "/" + path;
+            return url("/" + path);
+        }
+
+        /** The absolute URL of a path the server serves, or null for none. */
+        String url(String path) {
+            return path == null ? null : "http://" + exchange.getRequestHeaders().getFirst("Host") + path;
         }
 
         String form(String name) {
@@ -200,10 +220,6 @@ public class BackendServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
-        }
-
-        String host() {
-            return exchange.getRequestHeaders().getFirst("Host");
         }
     }
 
@@ -487,7 +503,7 @@ public class BackendServer {
 
     private void getUpdateInfo(Request request) throws IOException {
         JsonObject body = new JsonObject();
-        body.addProperty("httpurl", "http://" + request.host() + ROOT + "update/checkUpdate.do");
+        body.addProperty("httpurl", request.url(ROOT + "update/checkUpdate.do"));
         request.ok(body);
     }
 
@@ -495,7 +511,7 @@ public class BackendServer {
         JsonObject body = new JsonObject();
         body.addProperty("notifyType", compareVersions(request.form("version"), data.latestVersion) < 0 ? data.notifyType : 1);
         body.addProperty("ST_ANDROIDSTORETYPE", 1);
-        body.addProperty("SPTS_DOWNLOADURL", "http://" + request.host() + "/download/app.apk");
+        body.addProperty("SPTS_DOWNLOADURL", request.url("/download/app.apk"));
         body.addProperty("SM_VERSION_USERSHOW", data.latestVersion);
         body.addProperty("SM_UPDATEINFO", "修复已知问题，提升稳定性。");
         body.addProperty("result", 1);

@@ -30,13 +30,16 @@ public class ChatData {
         final List<Integer> members = new ArrayList<>();
     }
 
+    private final BackendData data;
     final List<Contact> contacts = new ArrayList<>();
     final List<Group> groups = new ArrayList<>();
 
-    ChatData() {
+    ChatData(BackendData data) {
+        this.data = data;
         contact(2, "李经理", 1, 1);
         contact(3, "张主管", 1, 2);
         contact(4, "赵专家", 4, 1);
+        contact(5, "陈老师", 4, 2);
         Group group = new Group();
         group.groupid = 1;
         group.name = "项目咨询群";
@@ -60,13 +63,15 @@ public class ChatData {
     }
 
     /** The IM password the server gave a contact's IM account, as that user's own app would get it at login. */
-    public synchronized String imPassword(String imaccount) {
-        for (Contact contact : contacts) {
-            if (contact.imaccount.equals(imaccount)) {
-                return contact.impassword;
+    public String imPassword(String imaccount) {
+        synchronized (data) {
+            for (Contact contact : contacts) {
+                if (contact.imaccount.equals(imaccount)) {
+                    return contact.impassword;
+                }
             }
+            return null;
         }
-        return null;
     }
 
     Contact contact(int id) {
@@ -78,17 +83,35 @@ public class ChatData {
         return null;
     }
 
-    Group group(int groupid) {
+    /** The group of the id when the user is one of its members, or null. */
+    Group memberGroup(int groupid, int userId) {
         for (Group group : groups) {
-            if (group.groupid == groupid) {
+            if (group.groupid == groupid && group.members.contains(userId)) {
                 return group;
             }
         }
         return null;
     }
 
+    /** Adds a group with the next id (one past the highest) and makes its IM group. */
+    Group addGroup(int type, String name, int owner, List<Integer> members) {
+        Group group = new Group();
+        for (Group other : groups) {
+            group.groupid = Math.max(group.groupid, other.groupid);
+        }
+        group.groupid++;
+        group.name = name;
+        group.type = type;
+        group.extraRid = "group_" + group.groupid;
+        group.owner = owner;
+        group.members.addAll(members);
+        groups.add(group);
+        registerGroup(group);
+        return group;
+    }
+
     /** A group member as the app's GroupDetailBean.MembersBean reads it: an app user (expert) or a contact. */
-    JsonObject member(BackendData data, int id) {
+    JsonObject member(int id) {
         JsonObject member = new JsonObject();
         BackendData.User user = data.userById(id);
         Contact contact = contact(id);
@@ -106,10 +129,10 @@ public class ChatData {
     }
 
     /** Makes the group's IM group, or sets its members, in the Easemob stand-in. */
-    void registerGroup(BackendData data, Group group) {
+    void registerGroup(Group group) {
         List<String> imaccounts = new ArrayList<>();
         for (int id : group.members) {
-            imaccounts.add(member(data, id).get("imaccount").getAsString());
+            imaccounts.add(member(id).get("imaccount").getAsString());
         }
         EMClient.getInstance().createGroup(group.extraRid, imaccounts);
     }

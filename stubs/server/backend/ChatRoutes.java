@@ -10,29 +10,27 @@ import java.util.Arrays;
  * Stand-in for the app's backend server: the chat area's answers (group detail, the conversation with an expert).
  */
 class ChatRoutes {
-    private final BackendData data;
     private final ChatData chat;
 
     ChatRoutes(BackendServer server) {
-        data = server.data();
-        chat = data.chat;
+        chat = server.data().chat;
         for (ChatData.Group group : chat.groups) {
-            chat.registerGroup(data, group);
+            chat.registerGroup(group);
         }
         server.route("group/groupDetail.do", true, this::groupDetail);
         server.route("chat/ChatGroupController/save.do", true, this::save);
     }
 
     private void groupDetail(BackendServer.Request request) throws IOException {
-        ChatData.Group group = chat.group(request.number("groupid", -1));
-        if (group == null || !group.members.contains(request.user().id)) {
+        ChatData.Group group = chat.memberGroup(request.number("groupid", -1), request.user().id);
+        if (group == null) {
             request.fail("群组不存在");
             return;
         }
         JsonObject body = chat.groupJson(group);
         JsonArray members = new JsonArray();
         for (int id : group.members) {
-            members.add(chat.member(data, id));
+            members.add(chat.member(id));
         }
         body.addProperty("number", group.members.size());
         body.add("members", members);
@@ -54,15 +52,6 @@ class ChatRoutes {
                 return;
             }
         }
-        ChatData.Group group = new ChatData.Group();
-        group.groupid = chat.groups.size() + 1;
-        group.name = expert.name;
-        group.type = 6;
-        group.extraRid = "group_" + group.groupid;
-        group.owner = me;
-        group.members.addAll(Arrays.asList(me, expertId));
-        chat.groups.add(group);
-        chat.registerGroup(data, group);
-        request.ok(chat.groupJson(group));
+        request.ok(chat.groupJson(chat.addGroup(6, expert.name, me, Arrays.asList(me, expertId))));
     }
 }

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stand-in for the app's backend server, part 2: the demands (Q&A) of DemandService, with seeded companies,
+ * Stand-in for the app's backend server: the demands (Q&A) of DemandService, with seeded companies,
  * publishers (each with an IM account), demands of every type and status, expert scores and comments.
  */
 public class DemandRoutes {
@@ -253,16 +253,12 @@ public class DemandRoutes {
     private void page(BackendServer.Request request, Integer mine) throws IOException {
         Integer ddtid = request.number("ddtid");
         String text = request.form("text");
-        List<Demand> found = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
         for (Demand demand : demands) {
             if ((ddtid == null || demand.ddtid == ddtid) && (demand.title.contains(text) || demand.content.contains(text))
                     && (mine == null || answeredBy(demand, mine))) {
-                found.add(demand);
+                rows.add(ques(demand, request.user().id));
             }
-        }
-        List<JsonObject> rows = new ArrayList<>();
-        for (Demand demand : found) {
-            rows.add(ques(demand, request.user().id));
         }
         request.okPage("pagelist", rows);
     }
@@ -376,8 +372,8 @@ public class DemandRoutes {
                 dept.addProperty("rgnStructName", company.address.substring(0, 6));
                 dept.addProperty("address", company.address);
                 dept.addProperty("intro", company.intro);
-                dept.addProperty("imgUrlMin", "http://" + request.host() + "/files/company.png");
-                dept.addProperty("imgUrlMax", "http://" + request.host() + "/files/company.png");
+                dept.addProperty("imgUrlMin", request.url("/files/company.png"));
+                dept.addProperty("imgUrlMax", request.url("/files/company.png"));
                 dept.addProperty("scale", 200);
                 dept.addProperty("floorarea", 5000);
                 dept.addProperty("collectStatus", 0);

@@ -10,6 +10,7 @@ import java.util.List;
  * tasks with their uploaded documents and scores), seeded at start for the expert with id 1.
  */
 public class HomeData {
+    private final BackendData data;
     final List<String> banners = new ArrayList<>();
     final List<Note> notes = new ArrayList<>();
     final List<StudentTask> tasks = new ArrayList<>();
@@ -45,17 +46,16 @@ public class HomeData {
         long createtime;
         final List<Document> files = new ArrayList<>();
         Integer source;
-        String note;
     }
 
     static class Document {
         String filename;
         int filetype;
         String path;
-        long createtime;
     }
 
     HomeData(BackendData data) {
+        this.data = data;
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 3; i++) {
             String path = "/files/banner_" + i + ".png";
@@ -88,7 +88,6 @@ public class HomeData {
             document.filename = seeds[i][3];
             document.filetype = Integer.parseInt(seeds[i][4]);
             document.path = "/files/dy_" + task.gutid + "." + seeds[i][3].replaceAll(".*\\.", "");
-            document.createtime = task.createtime;
             data.files.put(document.path, (task.student + "：" + task.title).getBytes(StandardCharsets.UTF_8));
             task.files.add(document);
             tasks.add(task);
@@ -108,12 +107,14 @@ public class HomeData {
     }
 
     /** The score given to a student's task, or null while it has none. */
-    public synchronized Integer score(int gutid) {
-        for (StudentTask task : tasks) {
-            if (task.gutid == gutid) {
-                return task.source;
+    public Integer score(int gutid) {
+        synchronized (data) {
+            for (StudentTask task : tasks) {
+                if (task.gutid == gutid) {
+                    return task.source;
+                }
             }
+            return null;
         }
-        return null;
     }
 }

@@ -35,7 +35,7 @@ class HomeRoutes {
         JsonArray list = new JsonArray();
         for (String path : home.banners) {
             JsonObject banner = new JsonObject();
-            banner.addProperty("imgurl", "http://" + request.host() + path);
+            banner.addProperty("imgurl", request.url(path));
             list.add(banner);
         }
         JsonObject body = new JsonObject();
@@ -166,7 +166,6 @@ class HomeRoutes {
             file.addProperty("filesize", data.files.get(document.path).length + "B");
             file.addProperty("filetype", document.filetype);
             file.addProperty("fileurl", document.path);
-            file.addProperty("createtime", document.createtime);
             files.add(file);
         }
         JsonObject body = new JsonObject();
@@ -179,16 +178,17 @@ class HomeRoutes {
     private void setScore(BackendServer.Request request) throws IOException {
         HomeData.StudentTask task = task(request);
         Integer source = request.number("source");
-        int max = task == null ? 0 : new int[]{2, 4, 100}[task.scoretype - 1];
         if (task == null) {
             request.fail("任务不存在");
-        } else if (task.source != null) {
+            return;
+        }
+        int max = new int[]{2, 4, 100}[task.scoretype - 1];
+        if (task.source != null) {
             request.answer(4, "该任务已打分", new JsonObject());
         } else if (source == null || source < (task.scoretype == 3 ? 0 : 1) || source > max) {
             request.fail("分数不正确");
         } else {
             task.source = source;
-            task.note = request.form("note");
             request.ok();
         }
     }

@@ -63,7 +63,7 @@ public class MessageData {
     }
 
     /** The user's collected contacts. */
-    public synchronized Set<Integer> favorites(int userId) {
+    public Set<Integer> favorites(int userId) {
         return favorites.computeIfAbsent(userId, id -> new HashSet<>());
     }
 }

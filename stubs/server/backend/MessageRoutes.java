@@ -2,14 +2,12 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.hyphenate.chat.EMClient;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Stand-in for the app's backend server: the calls of the Messages tab (contacts, search, groups, robot and
@@ -26,15 +24,6 @@ class MessageRoutes {
         data = server.data();
         messages = data.messages;
         chat = data.chat;
-        ChatData.Contact chen = new ChatData.Contact();
-        chen.id = 5;
-        chen.name = "陈老师";
-        chen.imaccount = "user_5";
-        chen.impassword = BackendData.randomString("abcdefghijkmnpqrstuvwxyz23456789", 12);
-        chen.role = EXPERT;
-        chen.sex = 2;
-        chat.contacts.add(chen);
-        EMClient.getInstance().createAccount(chen.imaccount, chen.impassword);
         server.route("contact/getContacts.do", true, this::getContacts);
         server.route("contact/contactDetail.do", true, this::contactDetail);
         server.route("contact/collcet.do", true, this::collcet);
@@ -46,28 +35,6 @@ class MessageRoutes {
         server.route("group/exitGroup.do", true, this::exitGroup);
         server.route("message/getMessageList.do", true, this::getMessageList);
         server.route("message/getSystemDetail.do", true, this::getSystemDetail);
-    }
-
-    private Set<Integer> favorites(int userId) {
-        return messages.favorites(userId);
-    }
-
-    private static int number(String value) {
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-    private static List<Integer> numbers(String values) {
-        List<Integer> ids = new ArrayList<>();
-        for (String value : values.split(",")) {
-            if (!value.trim().isEmpty()) {
-                ids.add(number(value));
-            }
-        }
-        return ids;
     }
 
     private JsonObject contact(ChatData.Contact person) {
@@ -85,7 +52,7 @@ class MessageRoutes {
     private void getContacts(BackendServer.Request request) throws IOException {
         JsonArray list = new JsonArray();
         for (ChatData.Contact person : chat.contacts) {
-            if (favorites(request.user().id).contains(person.id)) {
+            if (messages.favorites(request.user().id).contains(person.id)) {
                 list.add(contact(person));
             }
         }
@@ -124,7 +91,7 @@ class MessageRoutes {
         json.addProperty("sex", person.sex);
         json.addProperty("role", person.role);
         json.addProperty("headimg", "");
-        json.addProperty("collected", favorites(self.id).contains(person.id));
+        json.addProperty("collected", messages.favorites(self.id).contains(person.id));
         if (person.role == EXPERT) {
             json.addProperty("age", profile.age);
             json.addProperty("address", profile.address);
@@ -148,9 +115,9 @@ class MessageRoutes {
             return;
         }
         if ("1".equals(request.form("flag"))) {
-            favorites(request.user().id).add(userid);
+            messages.favorites(request.user().id).add(userid);
         } else {
-            favorites(request.user().id).remove(userid);
+            messages.favorites(request.user().id).remove(userid);
         }
         request.ok();
     }
@@ -197,8 +164,8 @@ class MessageRoutes {
     /** Known users other than the caller, or null when one is unknown. */
     private List<ChatData.Contact> people(BackendServer.Request request) {
         List<ChatData.Contact> people = new ArrayList<>();
-        for (int id : numbers(request.form("userids"))) {
-            ChatData.Contact person = chat.contact(id);
+        for (Integer id : request.numbers("userids")) {
+            ChatData.Contact person = id == null ? null : chat.contact(id);
             if (person == null) {
                 return null;
             }
@@ -213,32 +180,20 @@ class MessageRoutes {
             request.fail("请至少选择两位联系人");
             return;
         }
-        ChatData.Group group = new ChatData.Group();
-        for (ChatData.Group other : chat.groups) {
-            group.groupid = Math.max(group.groupid, other.groupid);
-        }
-        group.groupid++;
-        group.type = DISCUSS;
-        group.extraRid = "group_" + group.groupid;
-        group.owner = request.user().id;
-        group.members.add(group.owner);
+        List<Integer> members = new ArrayList<>(List.of(request.user().id));
         StringBuilder name = new StringBuilder(request.user().name);
         for (ChatData.Contact person : people) {
-            group.members.add(person.id);
+            members.add(person.id);
             name.append("、").append(person.name);
         }
-        group.name = name.toString();
-        chat.groups.add(group);
-        chat.registerGroup(data, group);
-        request.ok(chat.groupJson(group));
+        request.ok(chat.groupJson(chat.addGroup(DISCUSS, name.toString(), request.user().id, members)));
     }
 
     /** The group when the caller is one of its members; otherwise answers the failure and gives null. */
     private ChatData.Group memberGroup(BackendServer.Request request) throws IOException {
-        ChatData.Group group = chat.group(request.number("groupid", -1));
-        if (group == null || !group.members.contains(request.user().id)) {
+        ChatData.Group group = chat.memberGroup(request.number("groupid", -1), request.user().id);
+        if (group == null) {
             request.fail("您不在该群组中");
-            return null;
         }
         return group;
     }
@@ -258,7 +213,7 @@ class MessageRoutes {
                 group.members.add(person.id);
             }
         }
-        chat.registerGroup(data, group);
+        chat.registerGroup(group);
         request.ok();
     }
 
@@ -289,7 +244,7 @@ class MessageRoutes {
         } else {
             group.members.remove(Integer.valueOf(request.user().id));
         }
-        chat.registerGroup(data, group);
+        chat.registerGroup(group);
         request.ok();
     }
 

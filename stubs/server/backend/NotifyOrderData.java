@@ -11,6 +11,7 @@ import java.util.Locale;
  * orders (trades) of each expert, seeded at start. Tests read them through the public methods.
  */
 public class NotifyOrderData {
+    private final BackendData data;
     final List<Invitation> invitations = new ArrayList<>();
     final List<Trade> trades = new ArrayList<>();
 
@@ -46,6 +47,7 @@ public class NotifyOrderData {
     }
 
     NotifyOrderData(BackendData data) {
+        this.data = data;
         String[] depts = {"华信科技", "远航集团", "青禾教育", "启明咨询", "北辰制造", "东方物流"};
         // Oldest first: the three newest are still pending.
         Integer[] statuses = {3, 2, 1, null, null, null};
@@ -86,17 +88,23 @@ public class NotifyOrderData {
     }
 
     /** The status of the invitation (null while pending). */
-    public synchronized Integer invitationStatus(int demid) {
-        return invitation(demid).status;
+    public Integer invitationStatus(int demid) {
+        synchronized (data) {
+            return invitation(demid).status;
+        }
     }
 
     /** The reason given with a refusal. */
-    public synchronized String invitationMessage(int demid) {
-        return invitation(demid).message;
+    public String invitationMessage(int demid) {
+        synchronized (data) {
+            return invitation(demid).message;
+        }
     }
 
-    public synchronized int tradeStatus(int egcrid) {
-        return trade(egcrid).status;
+    public int tradeStatus(int egcrid) {
+        synchronized (data) {
+            return trade(egcrid).status;
+        }
     }
 
     Invitation invitation(int demid) {

@@ -38,10 +38,6 @@ class NotifyOrderRoutes {
                 json.addProperty("reMoveReason", invitation.reMoveReason);
                 json.addProperty("isRead", invitation.isRead);
                 rows.add(0, json);
-            }
-        }
-        for (NotifyOrderData.Invitation invitation : data.invitations) {
-            if (invitation.userId == request.user().id) {
                 invitation.isRead = 1;
             }
         }
@@ -59,7 +55,7 @@ class NotifyOrderRoutes {
             request.answer(4, "该邀请已处理", new JsonObject());
         } else {
             invitation.status = status;
-            invitation.message = request.form.get("message");
+            invitation.message = request.form("message");
             request.ok();
         }
     }
@@ -84,8 +80,8 @@ class NotifyOrderRoutes {
             json.addProperty("fee", trade.fee);
             json.addProperty("cpname", trade.cpname);
             json.addProperty("exptername", request.user().name);
-            json.addProperty("sourceurl", "http://" + request.host() + trade.image);
-            json.addProperty("compressurl", "http://" + request.host() + trade.image);
+            json.addProperty("sourceurl", request.url(trade.image));
+            json.addProperty("compressurl", request.url(trade.image));
             json.addProperty("stagenum", trade.stagenum);
             json.addProperty("tasknum", trade.tasknum);
             json.addProperty("lasttime", NotifyOrderData.time(trade.time));

@@ -21,6 +21,7 @@ public class PlanData {
     static final int SUBMIT_VERIFY = 1, VERIFY_CONFIRM = 3, APPEAL = 4, EXPERT_BREAK_CONFIRM = 5, PAY_CONFIRM = 6,
             APPEAL_PAY_CONFIRM = 7;
 
+    private final BackendData data;
     /** Bank ids are list positions; entry 0 stands for "none chosen". */
     final List<String> banks = Arrays.asList("请选择开户银行", "中国工商银行", "中国农业银行", "中国银行", "中国建设银行", "招商银行");
     final List<Plan> plans = new ArrayList<>();
@@ -34,7 +35,6 @@ public class PlanData {
         String title;
         String cpname;
         String imageUrl;
-        int rgb;
         final List<Stage> stages = new ArrayList<>();
     }
 
@@ -55,7 +55,8 @@ public class PlanData {
         String cardnum;
     }
 
-    PlanData() {
+    PlanData(BackendData data) {
+        this.data = data;
         Plan strategy = plan(101, RUNNING, "企业战略规划辅导", "华远科技有限公司", 0xDCE8FB);
         stage(strategy, 1011, "现状诊断", 10000, "访谈与诊断报告", 30, 50, 110, 120);
         stage(strategy, 1012, "战略制定", 20000, "三年战略规划");
@@ -83,7 +84,7 @@ public class PlanData {
         plan.title = title;
         plan.cpname = cpname;
         plan.imageUrl = "/files/plan_" + gaid + ".png";
-        plan.rgb = rgb;
+        data.files.put(plan.imageUrl, BackendData.png(rgb));
         plans.add(plan);
         return plan;
     }
@@ -127,22 +128,26 @@ public class PlanData {
     }
 
     /** Creates or changes the expert's single payout account. */
-    public synchronized Account saveAccount(int userId, int bank, String name, String cardnum) {
-        Account account = accounts.get(userId);
-        if (account == null) {
-            account = new Account();
-            account.eaid = accounts.size() + 1;
-            accounts.put(userId, account);
+    public Account saveAccount(int userId, int bank, String name, String cardnum) {
+        synchronized (data) {
+            Account account = accounts.get(userId);
+            if (account == null) {
+                account = new Account();
+                account.eaid = accounts.size() + 1;
+                accounts.put(userId, account);
+            }
+            account.btid = bank;
+            account.name = name;
+            account.cardnum = cardnum;
+            return account;
         }
-        account.btid = bank;
-        account.name = name;
-        account.cardnum = cardnum;
-        return account;
     }
 
     /** The status codes of a stage, in order. */
-    public synchronized List<Integer> codes(int gasid) {
-        return codesOf(stage(gasid));
+    public List<Integer> codes(int gasid) {
+        synchronized (data) {
+            return codesOf(stage(gasid));
+        }
     }
 
     Stage stage(int gasid) {

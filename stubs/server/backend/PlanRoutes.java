@@ -16,9 +16,6 @@ class PlanRoutes {
 
     PlanRoutes(BackendServer server) {
         plans = server.data().plans;
-        for (PlanData.Plan plan : plans.plans) {
-            server.data().files.put(plan.imageUrl, BackendData.png(plan.rgb));
-        }
         server.route("uplan/getActionList.do", true, this::getActionList);
         server.route("uplan/actionDetail.do", true, this::actionDetail);
         server.route("uplan/getUplanDetail.do", true, this::getUplanDetail);
@@ -47,10 +44,6 @@ class PlanRoutes {
         return count;
     }
 
-    private String imageUrl(BackendServer.Request request, PlanData.Plan plan) {
-        return "http://" + request.host() + plan.imageUrl;
-    }
-
     private void getActionList(BackendServer.Request request) throws IOException {
         int status = request.number("status", PlanData.RUNNING);
         List<JsonObject> all = new ArrayList<>();
@@ -62,8 +55,8 @@ class PlanRoutes {
                 row.addProperty("cpname", plan.cpname);
                 row.addProperty("stagenum", plan.stages.size());
                 row.addProperty("tasknum", taskCount(plan));
-                row.addProperty("sourceurl", imageUrl(request, plan));
-                row.addProperty("compressurl", imageUrl(request, plan));
+                row.addProperty("sourceurl", request.url(plan.imageUrl));
+                row.addProperty("compressurl", request.url(plan.imageUrl));
                 all.add(row);
             }
         }
@@ -73,8 +66,8 @@ class PlanRoutes {
     private JsonArray images(BackendServer.Request request, PlanData.Plan plan) {
         JsonObject image = new JsonObject();
         image.addProperty("type", 1);
-        image.addProperty("compressurl", imageUrl(request, plan));
-        image.addProperty("sourceurl", imageUrl(request, plan));
+        image.addProperty("compressurl", request.url(plan.imageUrl));
+        image.addProperty("sourceurl", request.url(plan.imageUrl));
         JsonArray images = new JsonArray();
         images.add(image);
         return images;

@@ -24,18 +24,14 @@ class ResumeRoutes {
         server.route("expter/setPhoto.do", true, this::setPhoto);
     }
 
-    private static String url(BackendServer.Request request, String path) {
-        return path == null ? null : "http://" + request.host() + path;
-    }
-
     private JsonArray photoList(BackendServer.Request request, ResumeData.Resume resume) {
         JsonArray photos = new JsonArray();
         for (ResumeData.Photo photo : resume.photos) {
             JsonObject json = new JsonObject();
             json.addProperty("reaiid", photo.reaiid);
             json.addProperty("name", photo.name);
-            json.addProperty("sourceurl", url(request, photo.path));
-            json.addProperty("compressurl", url(request, photo.path));
+            json.addProperty("sourceurl", request.url(photo.path));
+            json.addProperty("compressurl", request.url(photo.path));
             photos.add(json);
         }
         return photos;
@@ -52,8 +48,8 @@ class ResumeRoutes {
         body.addProperty("experience", resume.experience);
         body.add("photolist", photoList(request, resume));
         body.addProperty("vvid", resume.vvid);
-        body.addProperty("playurl", url(request, resume.playPath));
-        body.addProperty("imgurl", url(request, resume.coverPath));
+        body.addProperty("playurl", request.url(resume.playPath));
+        body.addProperty("imgurl", request.url(resume.coverPath));
         request.ok(body);
     }
 
@@ -79,10 +75,7 @@ class ResumeRoutes {
 
     /** The field's number; null when it is not sent; -1 when it is not a number. */
     private static Integer count(BackendServer.Request request, String field) {
-        if (!request.form.containsKey(field)) {
-            return null;
-        }
-        return request.form(field).matches("\\d{1,9}") ? Integer.valueOf(request.form(field)) : -1;
+        return request.form.containsKey(field) ? request.number(field, -1) : null;
     }
 
     private void upPhoto(BackendServer.Request request) throws IOException {

@@ -117,7 +117,7 @@ public class NOSUpload {
                     byte[] buffer = new byte[CHUNK];
                     while (offset < total) {
                         if (canceled) {
-                            main.post(() -> callback.onCanceled(new CallRet(0, "canceled")));
+                            main.post(() -> callback.onCanceled(new CallRet()));
                             return;
                         }
                         in.seek(offset);
@@ -129,10 +129,10 @@ public class NOSUpload {
                         long position = offset;
                         main.post(() -> callback.onProcess(position, total));
                     }
-                    JsonObject done = post(query + "&context=" + encode(context) + "&complete=true", new byte[0]);
-                    main.post(() -> callback.onSuccess(new CallRet(200, done.toString())));
+                    post(query + "&context=" + encode(context) + "&complete=true", new byte[0]);
+                    main.post(() -> callback.onSuccess(new CallRet()));
                 } catch (IOException e) {
-                    main.post(() -> callback.onFailure(new CallRet(500, String.valueOf(e.getMessage()))));
+                    main.post(() -> callback.onFailure(new CallRet()));
                 }
             });
         }

@@ -2,22 +2,17 @@ package com.example.video.media;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * Stand-in for the video module's IjkPlayerView (ijkplayer; no registry serves it): a plain view that shows the
- * cover (mPlayerThumb) and the title and keeps the video path. It decodes and plays nothing.
+ * cover (mPlayerThumb). It keeps no video path or title and decodes and plays nothing.
  */
 public class IjkPlayerView extends FrameLayout {
     public ImageView mPlayerThumb;
-    private final TextView mTitle;
-    private String mVideoPath;
 
     public IjkPlayerView(Context context) {
         this(context, null);
@@ -28,9 +23,6 @@ public class IjkPlayerView extends FrameLayout {
         mPlayerThumb = new ImageView(context);
         mPlayerThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(mPlayerThumb, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        mTitle = new TextView(context);
-        mTitle.setTextColor(Color.WHITE);
-        addView(mTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
     }
 
     public IjkPlayerView init() {
@@ -50,11 +42,9 @@ public class IjkPlayerView extends FrameLayout {
     }
 
     public void setVideoPath(String path) {
-        mVideoPath = path;
     }
 
     public void setTitle(String title) {
-        mTitle.setText(title);
     }
 
     public void setLock(boolean lock) {
