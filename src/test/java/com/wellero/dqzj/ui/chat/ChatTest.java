@@ -1,6 +1,7 @@
 package com.wellero.dqzj.ui.chat;
 
 import static com.wellero.dqzj.AppDriver.click;
+import static com.wellero.dqzj.AppDriver.menu;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
 import static com.wellero.dqzj.AppDriver.waitFor;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -138,7 +138,7 @@ public class ChatTest {
             }
         }
         assertEquals(Arrays.asList("李经理", "张主管"), names);
-        ((Toolbar) atMember.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_confirm, 0);
+        menu(atMember, R.id.action_confirm);
         shadowOf(chat.get()).receiveResult(pick, shadowOf(atMember).getResultCode(), shadowOf(atMember).getResultIntent());
         assertEquals("@李经理 @张主管", ((TextView) chat.get().findViewById(R.id.edt_chat_input)).getText().toString());
 

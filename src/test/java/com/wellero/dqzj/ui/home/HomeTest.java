@@ -2,6 +2,7 @@ package com.wellero.dqzj.ui.home;
 
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
+import static com.wellero.dqzj.AppDriver.menu;
 import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,8 +80,7 @@ public class HomeTest {
     }
 
     private void submit(CommonActivity screen, String toast) {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        assertEquals(toast, toastAfter(() -> toolbar.getMenu().performIdentifierAction(R.id.action_submit, 0)));
+        assertEquals(toast, toastAfter(() -> menu(screen, R.id.action_submit)));
     }
 
     /** Taps the pending row that shows the text, once the list (which may be reloading) holds it. */
@@ -106,7 +105,7 @@ public class HomeTest {
 
     private <T extends CommonActivity> T score(String name, Class<T> screen) {
         StudentDynamicsActivity dynamics = openStudent(name);
-        ((Toolbar) dynamics.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_student_dynamics, 0);
+        menu(dynamics, R.id.menu_student_dynamics);
         return follow(screen);
     }
 

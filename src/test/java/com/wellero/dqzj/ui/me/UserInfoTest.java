@@ -2,6 +2,8 @@ package com.wellero.dqzj.ui.me;
 
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
+import static com.wellero.dqzj.AppDriver.menu;
+import static com.wellero.dqzj.AppDriver.row;
 import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
@@ -20,7 +22,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,6 @@ import com.wellero.dqzj.R;
 import com.wellero.dqzj.service.CityInitService;
 
 import java.util.Arrays;
-import java.util.function.IntFunction;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -88,10 +88,6 @@ public class UserInfoTest {
     private void reload() {
         controller.pause().resume();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static void menu(Activity activity, int id) {
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
     }
 
     /** Drags the wheel up by rows, as a finger turns it to the following values. */
@@ -212,16 +208,12 @@ public class UserInfoTest {
         RecyclerView list = (RecyclerView) setLabels.findViewById(R.id.irv_setgoodlable);
         waitFor(() -> list.getAdapter().getItemCount() == 6);
         assertEquals("标签数量不能为0", toastAfter(() -> menu(setLabels, R.id.action_submit)));
-        IntFunction<View> row = position -> {
-            waitFor(() -> !list.isLayoutRequested() && list.findViewHolderForAdapterPosition(position) != null);
-            return list.findViewHolderForAdapterPosition(position).itemView;
-        };
-        row.apply(0).performClick();
-        row.apply(1).performClick();
-        View third = row.apply(2);
+        row(list, 0).performClick();
+        row(list, 1).performClick();
+        View third = row(list, 2);
         assertEquals("已达到标签可选择最大数量", toastAfter(third::performClick));
-        assertTrue(((CheckBox) row.apply(1).findViewById(R.id.chk_check)).isChecked());
-        assertFalse(((CheckBox) row.apply(2).findViewById(R.id.chk_check)).isChecked());
+        assertTrue(((CheckBox) row(list, 1).findViewById(R.id.chk_check)).isChecked());
+        assertFalse(((CheckBox) row(list, 2).findViewById(R.id.chk_check)).isChecked());
         assertEquals("保存成功", toastAfter(() -> menu(setLabels, R.id.action_submit)));
         back(setLabels);
         assertEquals(Arrays.asList("战略规划", "组织变革", "+ 添加"), visibleTexts(info.findViewById(R.id.tgl_info_tag)));

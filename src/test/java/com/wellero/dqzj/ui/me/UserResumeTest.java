@@ -2,6 +2,9 @@ package com.wellero.dqzj.ui.me;
 
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
+import static com.wellero.dqzj.AppDriver.menu;
+import static com.wellero.dqzj.AppDriver.row;
+import static com.wellero.dqzj.AppDriver.text;
 import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
@@ -20,11 +23,9 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.alnora.common.imgsel.ImgSelActivity;
 import com.wellero.dqzj.AppDriver;
@@ -68,18 +69,8 @@ public class UserResumeTest {
         return resume;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean menu(Activity activity, int id) {
-        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
-    }
-
     private static void clickPicture(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rv_picture);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(row(activity.findViewById(R.id.rv_picture), position));
     }
 
     /** Hands the finished screen's result to the screen that started it. */

@@ -6,6 +6,7 @@ import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
 import static com.wellero.dqzj.AppDriver.waitFor;
+import static com.wellero.dqzj.ui.message.MessagesDriver.awaitProfile;
 import static com.wellero.dqzj.ui.message.MessagesDriver.messagesTab;
 import static com.wellero.dqzj.ui.message.MessagesDriver.openFromContacts;
 import static com.wellero.dqzj.ui.message.MessagesDriver.startedChat;
@@ -53,10 +54,6 @@ public class ContactsTest {
         type(search, R.id.edt_search, text);
         search.findViewById(R.id.edt_search).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void awaitProfile(ContactDetailActivity detail) {
-        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_detail_name)).length() > 0);
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.wellero.dqzj.ui.message;
 
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
+import static com.wellero.dqzj.AppDriver.menu;
+import static com.wellero.dqzj.AppDriver.text;
 import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
@@ -14,13 +16,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.alnora.common.base.irecyclerview.IRecyclerView;
 import com.hyphenate.chat.EMClient;
@@ -55,11 +54,6 @@ public class GroupsTest {
         main = AppDriver.login(BackendData.SEED_ACCOUNT, BackendData.SEED_PASSWORD);
     }
 
-    private static void menu(Activity activity, int item) {
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(item, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static IRecyclerView contacts(CreateChatGroupActivity picker) {
         IRecyclerView list = picker.findViewById(R.id.irv_contact);
         waitFor(() -> visibleTexts(list).contains("赵专家"));
@@ -84,12 +78,8 @@ public class GroupsTest {
         GroupDetailActivity.startAction(main, groupid);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<GroupDetailActivity> controller = Robolectric.buildActivity(GroupDetailActivity.class, intent).setup();
-        waitFor(() -> ((TextView) controller.get().findViewById(R.id.tv_detail_count)).length() > 0);
+        waitFor(() -> text(controller.get(), R.id.tv_detail_count).length() > 0);
         return controller;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -126,7 +116,7 @@ public class GroupsTest {
         Rows.tap(members, 3);
         CreateChatGroupActivity picker = follow(CreateChatGroupActivity.class);
         IRecyclerView list = contacts(picker);
-        CheckBox li = Rows.row(list, Rows.indexOf(list, "李经理")).findViewById(R.id.cb_item_select);
+        CheckBox li = AppDriver.row(list, Rows.indexOf(list, "李经理")).findViewById(R.id.cb_item_select);
         assertTrue(li.isChecked());
         Rows.tap(list, Rows.indexOf(list, "李经理"));
         assertTrue(li.isChecked());
@@ -163,17 +153,11 @@ public class GroupsTest {
 
     @Test
     public void leavingAGroupRemovesItAndItsConversation() {
-        EMMessage message = EMMessage.createTxtSendMessage("下周一开会", "group_1");
-        message.setChatType(EMMessage.ChatType.GroupChat);
-        message.setAttribute(ChatConstant.TYPE, 3);
-        message.setAttribute(ChatConstant.GROUP_ID, 1);
-        message.setAttribute(ChatConstant.GROUP_IMACCOUNT, "group_1");
-        message.setAttribute(ChatConstant.GROUP_NAME, "项目咨询群");
+        EMMessage message = MessagesDriver.groupMessage("下周一开会");
         message.setAttribute(ChatConstant.USER_IMACCOUNT, "user_2");
-        message.setAttribute(ChatConstant.USER_NAME, "李经理");
         MessagesDriver.sendAs(backend.data(), "user_2", message);
         IRecyclerView conversations = messagesTab(main).findViewById(R.id.irv_conversation);
-        Rows.row(conversations, Rows.indexOf(conversations, "项目咨询群")).findViewById(R.id.img_item_avatar).performClick();
+        AppDriver.row(conversations, Rows.indexOf(conversations, "项目咨询群")).findViewById(R.id.img_item_avatar).performClick();
         GroupDetailActivity detail = follow(GroupDetailActivity.class);
         waitFor(() -> text(detail, R.id.tv_detail_count).equals("3"));
         assertEquals("退出群组", text(detail, R.id.btn_exit_group));

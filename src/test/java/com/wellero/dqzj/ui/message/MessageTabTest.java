@@ -4,6 +4,7 @@ import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
 import static com.wellero.dqzj.AppDriver.visibleTexts;
 import static com.wellero.dqzj.AppDriver.waitFor;
+import static com.wellero.dqzj.ui.message.MessagesDriver.awaitProfile;
 import static com.wellero.dqzj.ui.message.MessagesDriver.messagesTab;
 import static com.wellero.dqzj.ui.message.MessagesDriver.startedChat;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,6 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
-import com.wellero.dqzj.entity.type.ChatType;
 import com.wellero.dqzj.helper.chat.ChatConstant;
 import com.wellero.dqzj.helper.chat.MessageUtil;
 import com.wellero.dqzj.ui.chat.ChatActivity;
@@ -106,13 +106,7 @@ public class MessageTabTest {
 
     @Test
     public void aGroupMessageMentioningMeMarksItsRowUntilTheChatIsOpened() {
-        EMMessage message = EMMessage.createTxtSendMessage("@王专家 请看方案", "group_1");
-        message.setChatType(EMMessage.ChatType.GroupChat);
-        message.setAttribute(ChatConstant.TYPE, ChatType.DISCUSS.getValue());
-        message.setAttribute(ChatConstant.GROUP_ID, 1);
-        message.setAttribute(ChatConstant.GROUP_IMACCOUNT, "group_1");
-        message.setAttribute(ChatConstant.GROUP_NAME, "项目咨询群");
-        message.setAttribute(ChatConstant.USER_NAME, "李经理");
+        EMMessage message = MessagesDriver.groupMessage("@王专家 请看方案");
         message.setAttribute(ChatConstant.AT_MEMBER_LIST, new JSONArray().put("1"));
         MessagesDriver.sendAs(backend.data(), "user_2", message);
         IRecyclerView conversations = conversations(messagesTab(main));
@@ -136,9 +130,9 @@ public class MessageTabTest {
         click(chat, R.id.btn_chat_send);
 
         IRecyclerView conversations = conversations(messagesTab(main));
-        Rows.row(conversations, Rows.indexOf(conversations, "陈总监")).findViewById(R.id.img_item_avatar).performClick();
+        AppDriver.row(conversations, Rows.indexOf(conversations, "陈总监")).findViewById(R.id.img_item_avatar).performClick();
         ContactDetailActivity profile = follow(ContactDetailActivity.class);
-        waitFor(() -> ((TextView) profile.findViewById(R.id.tv_detail_name)).length() > 0);
+        awaitProfile(profile);
         assertEquals("陈总监", ((TextView) profile.findViewById(R.id.tv_detail_name)).getText().toString());
         click(profile, R.id.ly_detail_todetail);
         CompanyDetailActivity company = follow(CompanyDetailActivity.class);
@@ -149,7 +143,7 @@ public class MessageTabTest {
     public void deletingAConversationRemovesIt() {
         receiveFromLi("方案已收到");
         IRecyclerView conversations = conversations(messagesTab(main));
-        Rows.row(conversations, Rows.indexOf(conversations, "李经理")).performLongClick();
+        AppDriver.row(conversations, Rows.indexOf(conversations, "李经理")).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,16 +155,16 @@ public class MessageTabTest {
     public void mutingAContactShowsTheMuteMarkOnItsConversation() {
         receiveFromLi("方案已收到");
         IRecyclerView conversations = conversations(messagesTab(main));
-        View li = Rows.row(conversations, Rows.indexOf(conversations, "李经理"));
+        View li = AppDriver.row(conversations, Rows.indexOf(conversations, "李经理"));
         assertEquals(View.GONE, li.findViewById(R.id.img_item_novoice).getVisibility());
         li.findViewById(R.id.img_item_avatar).performClick();
         ContactDetailActivity detail = follow(ContactDetailActivity.class);
-        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_detail_name)).length() > 0);
+        awaitProfile(detail);
         click(detail, R.id.chk_chat_mask);
         detail.finish();
         conversations.setRefreshing(true);
         shadowOf(Looper.getMainLooper()).idle();
-        View muted = Rows.row(conversations, Rows.indexOf(conversations, "李经理"));
+        View muted = AppDriver.row(conversations, Rows.indexOf(conversations, "李经理"));
         assertEquals(View.VISIBLE, muted.findViewById(R.id.img_item_novoice).getVisibility());
     }
 

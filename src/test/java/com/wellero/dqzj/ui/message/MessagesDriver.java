@@ -1,6 +1,7 @@
 package com.wellero.dqzj.ui.message;
 
 import static com.wellero.dqzj.AppDriver.click;
+import static com.wellero.dqzj.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
+import com.wellero.dqzj.entity.type.ChatType;
+import com.wellero.dqzj.helper.chat.ChatConstant;
 import com.wellero.dqzj.ui.chat.ChatActivity;
 import com.wellero.dqzj.ui.main.MainActivity;
 
@@ -45,6 +49,23 @@ final class MessagesDriver {
     static void openFromContacts(MainActivity main, int row) {
         contactsPage(main).findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the contact's profile has loaded its name. */
+    static void awaitProfile(ContactDetailActivity detail) {
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_detail_name)).length() > 0);
+    }
+
+    /** 李经理's text to the group 项目咨询群 (group_1), with the group's details as the chat screen sets them. */
+    static EMMessage groupMessage(String text) {
+        EMMessage message = EMMessage.createTxtSendMessage(text, "group_1");
+        message.setChatType(EMMessage.ChatType.GroupChat);
+        message.setAttribute(ChatConstant.TYPE, ChatType.DISCUSS.getValue());
+        message.setAttribute(ChatConstant.GROUP_ID, 1);
+        message.setAttribute(ChatConstant.GROUP_IMACCOUNT, "group_1");
+        message.setAttribute(ChatConstant.GROUP_NAME, "项目咨询群");
+        message.setAttribute(ChatConstant.USER_NAME, "李经理");
+        return message;
     }
 
     /** Sends the message as another user's app does. */

@@ -1,14 +1,14 @@
 package com.wellero.dqzj.ui.message;
 
-import static org.junit.Assert.assertNotNull;
+import static com.wellero.dqzj.AppDriver.click;
+import static com.wellero.dqzj.AppDriver.row;
+import static com.wellero.dqzj.AppDriver.visibleTexts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.alnora.common.base.irecyclerview.IRecyclerView;
-import com.wellero.dqzj.AppDriver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,16 +18,6 @@ final class Rows {
     private Rows() {
     }
 
-    /** The view of a list's row: IRecyclerView puts its refresh header and header container first. */
-    static View row(RecyclerView list, int row) {
-        int position = row + (list instanceof IRecyclerView ? 2 : 0);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + row, holder);
-        return holder.itemView;
-    }
-
     /** Scrolls to the list's end, where IRecyclerView's footer asks for the next page. */
     static void scrollToEnd(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -35,8 +25,7 @@ final class Rows {
     }
 
     static void tap(RecyclerView list, int row) {
-        row(list, row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row(list, row));
     }
 
     /** The first row that shows the text. */
@@ -56,7 +45,7 @@ final class Rows {
         List<List<String>> rows = new ArrayList<>();
         int count = list instanceof IRecyclerView ? ((IRecyclerView) list).getIAdapter().getItemCount() : list.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
-            rows.add(AppDriver.visibleTexts(row(list, i)));
+            rows.add(visibleTexts(row(list, i)));
         }
         return rows;
     }

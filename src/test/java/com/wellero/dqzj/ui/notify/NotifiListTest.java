@@ -11,9 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellero.dqzj.AppDriver;
@@ -57,19 +55,7 @@ public class NotifiListTest {
 
     /** The shown row of the enterprise's invitation, or null. */
     private View row(String deptName) {
-        ViewGroup recycler = list.findViewById(R.id.irv_notifi_list);
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            TextView title = recycler.getChildAt(i).findViewById(R.id.tv_notifi_title);
-            if (title != null && title.getText().toString().equals(deptName)) {
-                return recycler.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return AppDriver.row(list.findViewById(R.id.irv_notifi_list), R.id.tv_notifi_title, deptName);
     }
 
     @Test
@@ -79,7 +65,7 @@ public class NotifiListTest {
         assertTrue(visibleTexts(row("华信科技")).toString().contains("长期未参与项目"));
         assertFalse(visibleTexts(row("东方物流")).contains("已接受"));
 
-        tap(row("东方物流"), R.id.tv_notifi_apply);
+        click(row("东方物流").findViewById(R.id.tv_notifi_apply));
         waitFor(() -> visibleTexts(row("东方物流")).contains("已接受"));
         assertEquals(Integer.valueOf(1), backend.data().notifyOrder.invitationStatus(206));
         assertFalse(row("东方物流").findViewById(R.id.tv_notifi_refuse).isShown());
@@ -87,7 +73,7 @@ public class NotifiListTest {
 
     @Test
     public void aRefusalNeedsAReasonAndIsKept() {
-        tap(row("北辰制造"), R.id.tv_notifi_refuse);
+        click(row("北辰制造").findViewById(R.id.tv_notifi_refuse));
         RefuseInviteActivity refuse = follow(RefuseInviteActivity.class);
         assertFalse(refuse.findViewById(R.id.btn_submit).isEnabled());
 

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,14 +60,7 @@ public class OrderTest {
     }
 
     private View row(int tab, String title) {
-        ViewGroup recycler = list(tab);
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            TextView text = recycler.getChildAt(i).findViewById(R.id.tv_orderlist_title);
-            if (text != null && text.getText().toString().equals(title)) {
-                return recycler.getChildAt(i);
-            }
-        }
-        return null;
+        return AppDriver.row(list(tab), R.id.tv_orderlist_title, title);
     }
 
     @After
@@ -89,11 +81,6 @@ public class OrderTest {
         return titles;
     }
 
-    private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void eachTabListsTheOrdersOfItsStatusAndOnlyTheFirstOffersReview() {
         assertEquals(List.of("薪酬体系设计", "组织架构优化方案", "企业战略规划咨询"), titles(0));
@@ -108,10 +95,10 @@ public class OrderTest {
 
     @Test
     public void aPassedOrderMovesToTheNextTabAndARefusedOneToTheRefusedTab() {
-        tap(row(0, "企业战略规划咨询").findViewById(R.id.tv_orderlist_pass));
+        click(row(0, "企业战略规划咨询").findViewById(R.id.tv_orderlist_pass));
         waitFor(() -> titles(0).size() == 2);
         assertEquals(2, backend.data().notifyOrder.tradeStatus(1));
-        tap(row(0, "组织架构优化方案").findViewById(R.id.tv_orderlist_refuse));
+        click(row(0, "组织架构优化方案").findViewById(R.id.tv_orderlist_refuse));
         waitFor(() -> titles(0).equals(List.of("薪酬体系设计")));
         assertEquals(6, backend.data().notifyOrder.tradeStatus(2));
 
@@ -124,7 +111,7 @@ public class OrderTest {
 
     @Test
     public void aTappedOrderOpensItsDetailWhereItCanBeRefused() {
-        tap(row(0, "薪酬体系设计"));
+        click(row(0, "薪酬体系设计"));
         OrderDetailActivity detail = follow(OrderDetailActivity.class);
         waitFor(() -> ((TextView) detail.findViewById(R.id.tv_item_status)).getText().length() > 0);
         assertEquals("待审核", ((TextView) detail.findViewById(R.id.tv_item_status)).getText().toString());

@@ -2,6 +2,7 @@ package com.wellero.dqzj.ui.setting;
 
 import static com.wellero.dqzj.AppDriver.click;
 import static com.wellero.dqzj.AppDriver.follow;
+import static com.wellero.dqzj.AppDriver.menu;
 import static com.wellero.dqzj.AppDriver.toastAfter;
 import static com.wellero.dqzj.AppDriver.type;
 import static com.wellero.dqzj.AppDriver.waitFor;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.alnora.common.utils.PrefUtils;
@@ -134,8 +134,7 @@ public class SettingTest {
         click(setting, R.id.ly_setting_feedback);
         SetCommonTxtActivity feedback = follow(SetCommonTxtActivity.class);
         type(feedback, R.id.edt_commontxt, "希望增加夜间模式");
-        Toolbar toolbar = (Toolbar) feedback.findViewById(R.id.toolbar);
-        assertEquals("提交成功", toastAfter(() -> toolbar.getMenu().performIdentifierAction(R.id.action_confirm, 0)));
+        assertEquals("提交成功", toastAfter(() -> menu(feedback, R.id.action_confirm)));
         assertEquals("希望增加夜间模式", backend.data().opinions().get(0));
         assertTrue(feedback.isFinishing());
     }
