@@ -131,8 +131,9 @@ public class MyAnswerActivity extends BaseActivity<MyAnswerPresenter> implements
     @Override
     protected void onResume() {
         super.onResume();
-        // isFirst is never set to false here, so every resume starts the refresh animation again.
+        // isFirst is cleared after the first resume, so only the first resume starts the refresh.
         if (isFirst) {
+            isFirst = false;
             mRecycler.setRefreshing(true);
         }
     }
