@@ -51,8 +51,8 @@ public class BankAccountActivity extends BaseActivity<BankAccountPresenter> impl
     @BindString(R.string.title_modify_bank)
     String strTitle;
     /**
-     * Index into mDatas, not a bank id. It is first filled from the saved account's btid, so
-     * getBankType and getBankName read mDatas at that position.
+     * Index into mDatas, not a bank id. It is first filled from the saved account's btid, which is
+     * turned into its position in mDatas when the bank list arrives.
      */
     public int currentBank;
 
@@ -100,6 +100,8 @@ public class BankAccountActivity extends BaseActivity<BankAccountPresenter> impl
     // 下拉
     @OnClick(R.id.img_spread)
     void expand() {
+        if (bankNames == null)
+            return;
         // The dialog is built and shown once on the first tap. Later taps only show it again, so
         // bankNames set up the first time stay in the picker.
         if (mDialog == null) {
@@ -123,6 +125,8 @@ public class BankAccountActivity extends BaseActivity<BankAccountPresenter> impl
         bankNames = new String[mDatas.size()];
         for (int i = 0; datas != null && i < datas.size(); i++) {
             bankNames[i] = mDatas.get(i).getName();
+            if (acount != null && mDatas.get(i).getId() == acount.getBtid())
+                currentBank = i;
         }
     }
 
@@ -148,8 +152,7 @@ public class BankAccountActivity extends BaseActivity<BankAccountPresenter> impl
         final NumberPickerView pick = (NumberPickerView) win.findViewById(R.id.number_picker_view);
         pick.setDisplayedValues(bankNames);
         pick.setMinValue(0);
-        // If the bank list is empty, the maximum becomes -1. If the list has not arrived yet,
-        // bankNames is null and this line throws.
+        // If the bank list is empty, the maximum becomes -1.
         pick.setMaxValue(bankNames.length - 1);
         pick.setDividerColor(0xffdcdcdc);
         pick.setWrapSelectorWheel(false);
