@@ -93,6 +93,9 @@ public class MeFragment extends BaseFragment<MePresenter> implements Toolbar.OnM
     }
 
     private void showBigAvatar() {
+        if (mData == null) {
+            return;
+        }
         // Uses the uncompressed image source, while the avatar view itself shows the compressed
         // copy.
         ViewPagerActivity.startAction((CommonActivity) mContext, mData.getHeadimg_source());
