@@ -70,12 +70,13 @@ public class SetPicNameActcvity extends BaseActivity<SetPresenter> {
     public void editName() {
         EditText edtName = new EditText(this);
         edtName.setHint(R.string.key_hint_pic_name);
-        edtName.setText(mBean.getName());
+        edtName.setText(tvSetpicName.getText());
         CustomDialog.Builder dialog = new CustomDialog.Builder(this, R.style.CustomDialog);
         dialog.setTitle(R.string.key_pic_name).setView(edtName)
                 .setPositiveButton(R.string.btn_confirm, v -> {
                     String name = edtName.getText().toString();
                     setResult(RESULT_OK, new Intent().putExtra("name", name));
+                    tvSetpicName.setText(name);
                     mPresenter.SetPhoto(mBean.getReaiid(), name);
                     dialog.dismiss();
                 })
