@@ -112,8 +112,11 @@ public class AtMemberActivity extends BaseActivity<AtMemberPresenter> implements
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_confirm:
-                // mAdapter is set only in returnMemebers, so confirming before members load throws
-                // NullPointerException.
+                // mAdapter is set only in returnMemebers, so confirming before members load does
+                // nothing.
+                if (mAdapter == null) {
+                    break;
+                }
                 String content = AtMemberUtil.getInstance().setMembers(mAdapter.getAtMembers());
                 Intent intent = new Intent();
                 intent.putExtra("content", content);
