@@ -75,6 +75,10 @@ public class EMClient {
         connectionListeners.add(listener);
     }
 
+    public void removeConnectionListener(EMConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     /** The signed-in account's conversations (none while signed out). */
     public synchronized EMChatManager chatManager() {
         EMChatManager manager = currentUser == null ? null : chatManagers.get(currentUser);

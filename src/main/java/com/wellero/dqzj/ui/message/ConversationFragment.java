@@ -80,7 +80,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnItemLongClickListener(onItmLongClickListener);
         mRecyclerView.setOnRefreshListener(onRefreshListener);
-        // The listener is added here and removed nowhere in this class; onConnectionConnected is
+        // The listeners are added here and removed in onDestroyView; onConnectionConnected is
         // called right away so the list loads before any connection event.
         EMClient.getInstance().addConnectionListener(connectionListener);
         EMClient.getInstance().chatManager().addConversationListener(convListener);
@@ -91,6 +91,13 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
     public void onResume() {
         super.onResume();
         onRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EMClient.getInstance().removeConnectionListener(connectionListener);
+        EMClient.getInstance().chatManager().removeConversationListener(convListener);
+        super.onDestroyView();
     }
 
     protected EMConversationListener convListener = new EMConversationListener() {
