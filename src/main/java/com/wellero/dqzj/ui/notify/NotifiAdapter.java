@@ -65,6 +65,8 @@ public class NotifiAdapter extends BaseRecyclerAdapter<NotifyBean> {
                         .setVisible(R.id.tv_notifi_line, true)
                         .setText(R.id.tv_notifi_content, data.getDeptName() + "运营商（名称）将你添加到专家库中，如果拒绝被添加，请点击拒绝加入。")
                         .setVisible(R.id.tv_notifi_refuse,true)
+                        .setText(R.id.tv_notifi_apply, R.string.btn_invite_accept)
+                        .setText(R.id.tv_notifi_refuse, R.string.btn_order_refuse)
                         .setImageResource(R.id.img_icon, R.mipmap.ic_invite)
                         .setTextImageLeft(R.id.tv_notifi_refuse, R.drawable.ic_no, mContext)
                         .setTextImageLeft(R.id.tv_notifi_apply, R.drawable.ic_accept, mContext);
@@ -94,6 +96,7 @@ public class NotifiAdapter extends BaseRecyclerAdapter<NotifyBean> {
                         .setVisible(R.id.tv_notifi_line,true)
                         .setImageResource(R.id.img_icon, R.mipmap.ic_invite)
                         .setTextImageLeft(R.id.tv_notifi_apply,R.drawable.ic_already,mContext);
+                getView(R.id.tv_notifi_apply).setOnClickListener(null);
             } else if (data.getStatus() == 2) {
                 setVisible(R.id.tv_notifi_apply, false)
                         .setText(R.id.tv_notifi_refuse, "已拒绝")
@@ -102,6 +105,7 @@ public class NotifiAdapter extends BaseRecyclerAdapter<NotifyBean> {
                         .setVisible(R.id.tv_notifi_refuse,true)
                         .setImageResource(R.id.img_icon, R.mipmap.ic_invite)
                         .setTextImageLeft(R.id.tv_notifi_refuse,R.drawable.ic_no,mContext);
+                getView(R.id.tv_notifi_refuse).setOnClickListener(null);
             } else if (data.getStatus() == 3) {
 
                 // The line is hidden with setINVisible, while the apply and refuse labels are
