@@ -73,7 +73,7 @@ public class OrderAdapter extends BaseRecyclerAdapter<Tradebean> {
                     .setImageLoder(R.id.img_orderlist_content, data.getCompressurl(), mContext);
 
             //是否显示按钮
-            setVisible(R.id.ly_orderlist_btn, type == 1);
+            setVisible(R.id.ly_orderlist_btn, type != null && type == 1);
             // Click handlers are set only when the buttons are visible; a recycled row keeps
             // earlier handlers while hidden.
             if (getView(R.id.ly_orderlist_btn).getVisibility() == View.VISIBLE) {
