@@ -63,10 +63,11 @@ public class OrderListPresenter implements BasePresenter {
                         mView.mAdapter.addList(pageBean.getResult());
                     }
 
-                    // Failures are ignored, so the loading indicator is not stopped by this
-                    // callback.
+                    // On failure the loading indicator is stopped so the list does not stay
+                    // stuck refreshing.
                     @Override
                     public void hrbFailure(Object... result) {
+                        helper.stopLoading();
                     }
                 });
 
