@@ -52,7 +52,7 @@ public class TaskDetailActivity extends BaseActivity {
     }
 
     /**
-     * Numerals for 0 to 10 only; a position above 10 overflows the array when the title is built.
+     * Numerals for 0 to 10 only; a position above 10 is shown as a plain number in the title.
      */
     public String[] stageStr = {"零","一","二","三","四","五","六","七","八","九","十"};
 
@@ -70,7 +70,7 @@ public class TaskDetailActivity extends BaseActivity {
         }
 
         new ToolBarBuilder(this)
-                .setTitle("第" + stageStr[pos] + "阶段")
+                .setTitle("第" + (pos < stageStr.length ? stageStr[pos] : String.valueOf(pos)) + "阶段")
                 .setNavigationIcon(R.mipmap.ic_back)
                 .setNavigationOnClickListener(view->onBackPressed());
 
@@ -86,10 +86,12 @@ public class TaskDetailActivity extends BaseActivity {
 
 
         // Unlike the checks above, this line needs both plan and stage; without them it throws.
-        taskDetailFragment = TaskDetailFragment.newInstance(plan.getGaid(), stage.getGasid(), stage.getStagestatus());
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.ly_task_content,taskDetailFragment);
-        ft.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.ly_task_content) == null) {
+            taskDetailFragment = TaskDetailFragment.newInstance(plan.getGaid(), stage.getGasid(), stage.getStagestatus());
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.ly_task_content,taskDetailFragment);
+            ft.commit();
+        }
     }
 
 
