@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBean> {
     /**
-     * The index runs 0 to 10. An eleventh stage throws ArrayIndexOutOfBoundsException.
+     * The index runs 0 to 10. Stages beyond the tenth are shown as digits.
      */
     public String[] stageStr = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -69,7 +69,8 @@ public class TaskAdapter extends BaseRecyclerAdapter<PlanDetailBean.StagelistBea
             // Clears any compound drawables from a previous binding of the reused view.
             tvStage.setCompoundDrawables(null, null, null, null);
             // The third stage reads "第三阶段".
-            tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
+            int stageNo = list.indexOf(data) + 1;
+            tvStage.setText("第" + (stageNo < stageStr.length ? stageStr[stageNo] : String.valueOf(stageNo)) + "阶段");
             tvName.setText(data.getTitle());
 
 
