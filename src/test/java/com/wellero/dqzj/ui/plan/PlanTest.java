@@ -31,6 +31,7 @@ import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
 import com.wellero.dqzj.entity.bean.BankAccountBean;
 import com.wellero.dqzj.entity.bean.PlanRBean;
+import com.wellero.dqzj.entity.bean.PlanRDetailBean;
 import com.wellero.dqzj.ui.main.MainActivity;
 import com.wellero.dqzj.ui.me.BankAccountActivity;
 import com.wellero.dqzj.util.Session;
@@ -174,6 +175,29 @@ public class PlanTest {
         PlanDetailNewActivity detail = follow(PlanDetailNewActivity.class);
         waitFor(() -> visibleTexts(detail.findViewById(R.id.ly_task_content)).contains("完成两次培训"));
         assertTrue(visibleTexts(detail.findViewById(R.id.ly_task_content)).contains("提交审核"));
+    }
+
+    @Test
+    public void stagesPastTheTenthAreNumberedAndARecreatedStageScreenShowsItsStageOnce() {
+        PlanDetailNewActivity.startAction(main, new Gson().fromJson("{gaid:102}", PlanRBean.class));
+        PlanDetailNewActivity detail = follow(PlanDetailNewActivity.class);
+        ViewGroup content = detail.findViewById(R.id.ly_task_content);
+        waitFor(() -> content.getChildCount() > 0);
+        List<String> stages = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            stages.add("{gasid:1022,stagename:'阶段" + i + "',tasklist:[]}");
+        }
+        detail.setUpDetail(new Gson().fromJson("{gaid:102,stagenum:11,stagelist:[" + String.join(",", stages) + "]}",
+                PlanRDetailBean.class));
+        tapRow((RecyclerView) content.getChildAt(0), "阶段11");
+        assertTrue(visibleTexts(content).contains("第11阶段"));
+
+        ActivityController<TaskDetailActivity> controller = Robolectric.buildActivity(TaskDetailActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        assertEquals("第11阶段", ((TextView) controller.get().findViewById(R.id.toolbar_title)).getText().toString());
+        controller.recreate();
+        waitFor(() -> visibleTexts(texts(controller.get())).contains("架构设计任务一"));
+        assertEquals(1, ((ViewGroup) texts(controller.get())).getChildCount());
     }
 
     @Test

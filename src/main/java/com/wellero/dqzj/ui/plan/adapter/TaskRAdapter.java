@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistBean> {
     /**
-     * Valid indexes are 0 to 10; an eleventh stage would index 11 and throw.
+     * Valid indexes are 0 to 10; later stages are shown as digits.
      */
     public String[] stageStr = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -66,7 +66,8 @@ public class TaskRAdapter extends BaseRecyclerAdapter<PlanRDetailBean.StagelistB
             mRecyclerView.setAdapter(new SubTaskRAdapter(mContext, data.getTasklist()));
             // The second stage shows "第二阶段". Unlike TaskAdapter, compound drawables are not
             // cleared here.
-            tvStage.setText("第" + stageStr[list.indexOf(data) + 1] + "阶段");
+            int stageNo = list.indexOf(data) + 1;
+            tvStage.setText("第" + (stageNo < stageStr.length ? stageStr[stageNo] : String.valueOf(stageNo)) + "阶段");
             tvName.setText(data.getStagename());
 
 
