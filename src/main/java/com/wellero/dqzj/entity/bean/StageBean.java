@@ -16,6 +16,7 @@ public class StageBean {
     private String btname;
     private String eaname;
     private String eacardnum;
+    private Integer eaid;
 
     public Integer getGasid() {
         return gasid;
@@ -55,5 +56,9 @@ public class StageBean {
 
     public String getEacardnum() {
         return eacardnum;
+    }
+
+    public Integer getEaid() {
+        return eaid;
     }
 }

@@ -170,8 +170,8 @@ public class TaskDetailPresenter implements TaskDetailContract.Presenter {
                 // The bank account in the Session is only overwritten when the stage has a btid;
                 // without one, the earlier values are kept.
                 if (data.getBtid() != null) {
-                    // Both id and btid are set to the same btid value.
-                    Session.newInstance().bankAccount.setId(data.getBtid());
+                    // The id is set to the account's eaid, and btid to the bank type id.
+                    Session.newInstance().bankAccount.setId(data.getEaid());
                     Session.newInstance().bankAccount.setAccount(data.getEaname());
                     Session.newInstance().bankAccount.setCardnum(data.getEacardnum());
                     Session.newInstance().bankAccount.setBtid(data.getBtid());
