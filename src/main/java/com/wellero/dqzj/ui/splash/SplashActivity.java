@@ -81,6 +81,11 @@ public class SplashActivity extends BaseActivity {
         EventBus.getDefault().register(this);
     }
 
+    protected void onPause() {
+        this.mHandler.removeCallbacksAndMessages(null);
+        super.onPause();
+    }
+
     protected void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();

@@ -7,6 +7,7 @@ import static com.wellero.dqzj.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
@@ -25,6 +26,7 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,5 +66,10 @@ public class SplashTest {
         open(SplashActivity.class);
         idleFor(Duration.ofSeconds(3));
         follow(LoginActivity.class);
+
+        // Backing out before the delay ends leads nowhere.
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
