@@ -57,10 +57,9 @@ public class UploadDialog extends Dialog {
         private String mObject = null;
         private File mFile = null;
         /**
-         * Runs during field initialisation, before the constructor assigns mContext, so getInstace
-         * receives null here.
+         * Obtained in the constructor once mContext has been assigned.
          */
-        private NOSUpload nosUpload = NOSUpload.getInstace(mContext);
+        private NOSUpload nosUpload;
         private NOSUpload.UploadExecutor executor = null;
 
 
@@ -75,6 +74,7 @@ public class UploadDialog extends Dialog {
 
         public Builder(Context context, int themeId, File file) {
             mContext = context;
+            nosUpload = NOSUpload.getInstace(mContext);
             this.themeId = themeId;
             mFile = file;
             dialog = new UploadDialog(mContext, this.themeId);
@@ -92,8 +92,8 @@ public class UploadDialog extends Dialog {
 
 
         /**
-         * Upload credentials are requested here, so a click before onSuccess uploads with null
-         * bucket, object and token.
+         * Upload credentials are requested here; a click before onSuccess requests them again
+         * instead of uploading.
          */
         public UploadDialog create() {
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
@@ -116,6 +116,11 @@ public class UploadDialog extends Dialog {
          * The button is hidden so that the same upload cannot be started twice.
          */
         View.OnClickListener upLoadClickListener = (v) -> {
+            if (mNosToken == null) {
+                Toast.makeText(mContext, "please wait, preparing upload", Toast.LENGTH_SHORT).show();
+                uploadInit();
+                return;
+            }
             httpUpload();
             btnUpLoad.setVisibility(View.GONE);
         };
@@ -149,9 +154,9 @@ public class UploadDialog extends Dialog {
 
                 @Override
                 public void onFail(int err, String msg) {
-                    // Retries without any limit or delay, so a persistent failure keeps repeating
-                    // the request.
-                    uploadInit();
+                    // Reports the failure; pressing the upload button requests the credentials
+                    // again.
+                    Toast.makeText(mContext, "upload init failed: " + msg, Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -216,7 +221,11 @@ public class UploadDialog extends Dialog {
                     });
                     executor.join();
                 } catch (Exception e) {
-
+                    Log.e("httpUpload", "upload error", e);
+                    btnUpLoad.post(() -> {
+                        Toast.makeText(mContext, "上传失败", Toast.LENGTH_SHORT).show();
+                        btnUpLoad.setVisibility(View.VISIBLE);
+                    });
                 }
             }).start();
 
