@@ -10,7 +10,7 @@ public class CalendarFactory {
 
     public static List<CalendarBean> getMonthOfDayList(int year, int month, List<Boolean> thingsFirst, List<Boolean> thingsSecond) {
         Object listPreMonth;
-        String cacheKey = year + "" + month;
+        String cacheKey = year + "" + month + "_" + thingsFirst + "_" + thingsSecond;
 
         if (cache.containsKey(cacheKey)) {
             listPreMonth = cache.get(cacheKey);
