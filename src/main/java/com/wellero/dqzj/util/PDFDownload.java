@@ -69,10 +69,12 @@ public class PDFDownload implements Runnable {
         OutputStream fileOutput = null;
         int totalSize;
         String fileName = "";
-        urlstr = ApiType.DOMAIN.getUrl().replaceAll("/+$", "") + file.getFileurl();
-        Log.e("urlstr", urlstr);
-        Log.e("getFilename", file.getFilename());
         if (file != null) {
+            urlstr = ApiType.DOMAIN.getUrl().replaceAll("/+$", "") + file.getFileurl();
+        }
+        Log.e("urlstr", urlstr);
+        if (file != null) {
+            Log.e("getFilename", file.getFilename());
             fileName = Environment.getExternalStorageDirectory() + "/Download/" + file.getFilename();
         }
         try {
