@@ -132,9 +132,9 @@ public class UtilFile {
         InputStream is = null;
         Date date = new Date();
         String SDPath = getSDPath();
-        // Unlike saveBitmap, the directory is not created here, so opening the stream fails when
-        // it does not exist yet.
+        // As in saveBitmap, the directory is created when it does not exist yet.
         File file = new File(SDPath + "/" + date.getTime() + ".jpg");
+        new File(SDPath).mkdirs();
         try {
             URL url = new URL(urlStr);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
