@@ -42,6 +42,7 @@ public class UpDateMain {
             // Notify type 4 hides the ignore button, so the only way out is the update button.
             if (mData.getNotifyType() == 4) {
                 tvBack.setVisibility(View.GONE);
+                dialog.setCancelable(false);
             }
             tvBack.setOnClickListener(v -> {
                 // Only notify type 2 records the version as ignored; other types just close the
