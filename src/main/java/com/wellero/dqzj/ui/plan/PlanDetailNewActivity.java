@@ -124,11 +124,13 @@ public class PlanDetailNewActivity extends BaseActivity<PlanRunningDetailPresent
         // Exactly one stage: its first entry is shown inline; the -1 is passed through to the
         // fragment unchanged.
         if (detail.getStagenum() == 1) {
-            taskDetailFragment = TaskDetailFragment.newInstance(detail.getGaid().intValue(), detail.getStagelist().get(0).getGasid(), -1);
-            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.add(R.id.ly_task_content, taskDetailFragment);
-            // Each call adds another fragment to the container without removing the previous one.
-            ft.commit();
+            // A recreated screen gets its fragment back, so one is added only to an empty container.
+            if (getSupportFragmentManager().findFragmentById(R.id.ly_task_content) == null) {
+                taskDetailFragment = TaskDetailFragment.newInstance(detail.getGaid().intValue(), detail.getStagelist().get(0).getGasid(), -1);
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.add(R.id.ly_task_content, taskDetailFragment);
+                ft.commit();
+            }
         } else {
             mRecyclerView = new RecyclerView(this);
             mRecyclerView.setVisibility(View.VISIBLE);
