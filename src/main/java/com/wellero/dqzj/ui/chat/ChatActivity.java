@@ -65,11 +65,14 @@ public class ChatActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        chatFragment = new ChatFragment();
-        // All launch extras (userId, chatType, message, dmid, demsg) pass unchanged to the
-        // fragment as its arguments.
-        chatFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        // A recreated screen gets its fragment back, so one is added only to an empty container.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            chatFragment = new ChatFragment();
+            // All launch extras (userId, chatType, message, dmid, demsg) pass unchanged to the
+            // fragment as its arguments.
+            chatFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        }
     }
 
     @Override
