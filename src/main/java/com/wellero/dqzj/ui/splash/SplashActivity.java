@@ -62,7 +62,7 @@ public class SplashActivity extends BaseActivity {
                 public void run() {
                     SplashActivity.this.doNext();
                 }
-            }, 3000L);
+            }, DELAY_TIME);
         } else {
             // The outcome arrives as a LoginEvent handled in onMessageEvent, not as a return
             // value.
