@@ -9,13 +9,13 @@ public class CalendarFactory {
     private static HashMap<String, List<CalendarBean>> cache = new HashMap<>();
 
     public static List<CalendarBean> getMonthOfDayList(int year, int month, List<Boolean> thingsFirst, List<Boolean> thingsSecond) {
-        Object listPreMonth;
+        List<CalendarBean> listPreMonth;
         String cacheKey = year + "" + month + "_" + thingsFirst + "_" + thingsSecond;
 
         if (cache.containsKey(cacheKey)) {
             listPreMonth = cache.get(cacheKey);
             if (listPreMonth != null) {
-                return (List<CalendarBean>) listPreMonth;
+                return listPreMonth;
             } else {
                 cache.remove(cacheKey);
             }
