@@ -73,10 +73,10 @@ public class SearchDemandActivity extends BaseActivity<SearchDemandPresenter> im
         mHelper = new PageListHelper(mRecycler);
         edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView arg0, int arg1, KeyEvent arg2) {
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // Only the search action closes the screen; every action returns false, so the
                 // editor still does its own default handling.
-                switch (arg1) {
+                switch (actionId) {
                     case EditorInfo.IME_ACTION_SEARCH:
                        // 搜索功能
                        Intent mIntent = new Intent();
