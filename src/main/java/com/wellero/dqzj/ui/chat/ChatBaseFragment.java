@@ -82,9 +82,9 @@ public class ChatBaseFragment extends Fragment {
         inputView.setText(TextUtils.isEmpty(draft) ? getArguments().getString("message") : draft);
         view.findViewById(R.id.btn_chat_send).setOnClickListener(v -> sendTextMessage(inputView.getText().toString().trim()));
 
-        if (chatType == ChatType.WITHEXPERT.getValue()) {
-            // 专家会话：由服务器找到或建立与专家的群
-            UserBean expert = UserUtil.getInstance().getUserByIM(toChatUsername);
+        // 专家会话：由服务器找到或建立与专家的群；秘书的会话行给的已是群号，不是已知的用户
+        UserBean expert = chatType == ChatType.WITHEXPERT.getValue() ? UserUtil.getInstance().getUserByIM(toChatUsername) : null;
+        if (expert != null) {
             mChatGroupModel.getExpertConversation(expert.getId())
                     .compose(RxResultHelper.<JsonObject>handleResult())
                     .subscribe(new BaseObserver<JsonObject>((BaseActivity) getActivity()) {
@@ -103,25 +103,29 @@ public class ChatBaseFragment extends Fragment {
         } else {
             openConversation(toChatUsername);
         }
-        EMClient.getInstance().chatManager().addConversationListener(conversationListener);
         return view;
+    }
+
+    /**
+     * Messages that came while the chat was hidden show, and count as read, once it is back on screen.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        EMClient.getInstance().chatManager().addConversationListener(conversationListener);
+        refresh();
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        EMClient.getInstance().chatManager().removeConversationListener(conversationListener);
         String text = inputView.getText().toString();
         if (TextUtils.isEmpty(text.trim())) {
             DraftUtil.getInstance().clearDraft(toChatUsername);
         } else {
             DraftUtil.getInstance().setDraft(toChatUsername, text);
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        EMClient.getInstance().chatManager().removeConversationListener(conversationListener);
-        super.onDestroyView();
     }
 
     protected boolean isGroup() {

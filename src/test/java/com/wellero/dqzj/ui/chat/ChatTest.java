@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -78,6 +79,16 @@ public class ChatTest {
         ActivityController<ChatActivity> open = openChat("user_2", ChatType.SINGLE.getValue());
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
         assertTrue(visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("收到，谢谢"));
+
+        // A message that comes while the chat is hidden stays unread until it is back on screen.
+        open.pause();
+        AppDriver.asUser(backend.data(), "user_2", () ->
+                EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("明天见", "expt_1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, EMClient.getInstance().chatManager().getUnreadMessageCount());
+        open.resume();
+        assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
+        waitFor(() -> visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("明天见"));
 
         AppDriver.asUser(backend.data(), "user_2", () -> EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("下午见", "expt_1")));
         waitFor(() -> visibleTexts(open.get().findViewById(R.id.lv_chat_message)).contains("下午见"));
@@ -177,5 +188,8 @@ public class ChatTest {
             assertEquals(1, group.getUnreadMsgCount());
             assertEquals("请教一个问题", EaseCommonUtils.getMessageDigest(group.getLastMessage(), main));
         });
+        // A row that names the group itself (a secretary's) opens that group.
+        ActivityController<ChatActivity> row = openChat("group_2", ChatType.WITHEXPERT.getValue());
+        assertTrue(visibleTexts(row.get().findViewById(R.id.lv_chat_message)).contains("请教一个问题"));
     }
 }
