@@ -164,10 +164,8 @@ public class UserResumeActivity extends BaseActivity<UserResumePresenter> {
             for (int i = 0; i < data.getPhotolist().size() && i < 10; i++) {
                 mDatas.add(data.getPhotolist().get(i));
             }
-            // picNum is updated only when a list is present, so a null list keeps the old count
-            // even though mDatas is now empty.
-            picNum = mDatas.size();
         }
+        picNum = mDatas.size();
         mAdapter.notifyDataSetChanged();
         if (!TextUtils.isEmpty(data.getImgurl())){
             Glide.with(this).load(data.getImgurl()).into(imgVideo);

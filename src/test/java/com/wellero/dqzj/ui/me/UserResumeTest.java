@@ -30,6 +30,7 @@ import android.widget.GridView;
 import com.alnora.common.imgsel.ImgSelActivity;
 import com.wellero.dqzj.AppDriver;
 import com.wellero.dqzj.R;
+import com.wellero.dqzj.entity.bean.RecordBean;
 import com.wellero.dqzj.ui.main.MainActivity;
 import com.wellero.dqzj.ui.widget.PreviewPicture;
 
@@ -232,6 +233,11 @@ public class UserResumeTest {
         assertEquals("完成(8/8)", text(picker, R.id.btn_imgsel_done));
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals("完成(7/8)", text(picker, R.id.btn_imgsel_done));
+
+        // A reload whose answer has no photo list empties the album, so all ten can be picked.
+        resume.setData(new RecordBean());
+        click(resume, R.id.btn_resume_addpic);
+        assertEquals("完成(0/10)", text(follow(ImgSelActivity.class), R.id.btn_imgsel_done));
     }
 
     @Test
