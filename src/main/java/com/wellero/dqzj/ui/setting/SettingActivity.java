@@ -86,6 +86,14 @@ public class SettingActivity extends BaseActivity<SettingPresenter> {
         // with no such run is shown unchanged.
         String newPhone = phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
         tvPhone.setText(newPhone);
+
+        if (PrefUtils.getBoolean(BaseApplication.getAppContext(), "update", false)) {
+            tvSettingNewVersion.setText("有新的更新");
+            tvSettingNewVersion.setTextColor(getResources().getColor(R.color.txt_content_red));
+        } else {
+            tvSettingNewVersion.setText(AppConfig.versionV);
+            tvSettingNewVersion.setTextColor(Color.parseColor("#8C8C8C"));
+        }
     }
 
     /**
@@ -129,14 +137,6 @@ public class SettingActivity extends BaseActivity<SettingPresenter> {
                 .setNegativeButton(R.string.btn_cancel, v -> dialog.dismiss())
                 .create();
         dialog.show();
-
-        if (PrefUtils.getBoolean(BaseApplication.getAppContext(), "update", false)) {
-            tvSettingNewVersion.setText("有新的更新");
-            tvSettingNewVersion.setTextColor(getResources().getColor(R.color.txt_content_red));
-        } else {
-            tvSettingNewVersion.setText(AppConfig.versionV);
-            tvSettingNewVersion.setTextColor(Color.parseColor("#8C8C8C"));
-        }
     }
 
     /**

@@ -108,6 +108,7 @@ public class SettingTest {
 
     @Test
     public void theUpdateCheckSaysLatestOrOffersTheNewerVersion() {
+        assertEquals("V1.4.4.0", ((TextView) setting.findViewById(R.id.tv_setting_new_version)).getText().toString());
         assertEquals(setting.getString(R.string.tips_lastest_version),
                 toastAfter(() -> click(setting, R.id.ly_setting_check_update)));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
