@@ -169,7 +169,7 @@ public class PlanDetailActivity extends BaseActivity<PlanDetailPresenter> {
         tvDetailTitle.setText(data.getTitle());
         // Runs even when the title is empty, overriding the guarded call above.
         mToolBarBuilder.setTitle(data.getTitle());
-        tvPlandetailPoint.setText(data.getStagenum() + "分");
+        tvPlandetailPoint.setText(data.getScore() + "分");
         tvPlandetailNum.setText(data.getPerson() + "人学过");
         tvPlanDetailFee.setText("¥" + data.getFee());
         // Task count is optional; without it only the stage count is shown, e.g. "3个阶段" instead of

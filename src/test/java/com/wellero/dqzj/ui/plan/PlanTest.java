@@ -345,5 +345,7 @@ public class PlanTest {
         PlanDetailActivity.startAction(main, null, null, 102, 0);
         Activity plan = showsStagesOnReturn(PlanDetailActivity.class, six);
         assertEquals("¥39000.0", ((TextView) plan.findViewById(R.id.tv_plandetail_fee)).getText().toString());
+        // The server gives this plan no score: the points are 0, not the stage count.
+        assertEquals("0.0分", ((TextView) plan.findViewById(R.id.tv_plandetail_point)).getText().toString());
     }
 }
